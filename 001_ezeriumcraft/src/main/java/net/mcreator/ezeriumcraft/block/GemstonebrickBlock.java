@@ -1,0 +1,55 @@
+package net.mcreator.ezeriumcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.GemItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain brick block and its item in the GemItemGroup tab.
+ */
+@EzeriumcraftModElements.ModElement.Tag
+public class GemstonebrickBlock extends EzeriumcraftModElements.ModElement {
+	@ObjectHolder("ezeriumcraft:gemstonebrick")
+	public static final Block block = null;
+	public GemstonebrickBlock(EzeriumcraftModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is kept as a supplier because block is only set by the object holder after block
+		// registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GemItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("gemstonebrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table decides the drops. Only an empty result falls back to a single item
+			// of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

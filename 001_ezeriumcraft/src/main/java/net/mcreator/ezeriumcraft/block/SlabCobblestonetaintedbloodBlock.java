@@ -1,0 +1,85 @@
+package net.mcreator.ezeriumcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.BloodymagicItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EzeriumcraftModElements.ModElement.Tag
+public class SlabCobblestonetaintedbloodBlock extends EzeriumcraftModElements.ModElement {
+	/**
+	 * Forge injects the block registered as ezeriumcraft:slab_cobblestonetaintedblood; until then
+	 * this is null.
+	 */
+	@ObjectHolder("ezeriumcraft:slab_cobblestonetaintedblood")
+	public static final Block block = null;
+	public SlabCobblestonetaintedbloodBlock(EzeriumcraftModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block when called, which must be after block registration, or
+		// getRegistryName fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BloodymagicItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped on a dedicated server; only client code may reach it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("slab_cobblestonetaintedblood");
+		}
+
+		/**
+		 * Both overrides below return fixed values regardless of state, world or position.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table produced anything, that list is returned and the fallback is
+			// skipped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback for empty loot: a double slab drops a stack of 2, any other slab type 1, in
+			// an immutable list.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.ezeriumcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.SelderitItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EzeriumcraftModElements.ModElement.Tag
+public class StairscobblestoneUndergroundBlock extends EzeriumcraftModElements.ModElement {
+
+	/**
+	 * Filled by Forge after block registration. It remains null if the registry name below does
+	 * not match this path.
+	 */
+	@ObjectHolder("ezeriumcraft:stairscobblestone_underground")
+	public static final Block block = null;
+
+	public StairscobblestoneUndergroundBlock(EzeriumcraftModElements instance) {
+		super(instance, 366);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block when called, so it must run after blocks register, or
+		// getRegistryName throws on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SelderitItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Runs only on the client, because a dedicated server lacks RenderTypeLookup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties
+					.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// Keep this equal to the ObjectHolder path, or the static field is never set.
+			setRegistryName("stairscobblestone_underground");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Non-empty loot output is kept. An empty list always falls back to a single stair
+			// item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ezeriumcraft.item;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.DarckForestmagicItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EzeriumcraftModElements.ModElement.Tag
+public class SworddeceivedItem extends EzeriumcraftModElements.ModElement {
+	/**
+	 * The path must match setRegistryName("sworddeceived") below, or Forge leaves this field null.
+	 */
+	@ObjectHolder("ezeriumcraft:sworddeceived")
+	public static final Item block = null;
+	public SworddeceivedItem(EzeriumcraftModElements instance) {
+		super(instance, 305);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is invoked. The 3 adds to the tier's damage,
+		// and -2.4f gives 1.6 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DarckForestmagicItemGroup.tab)) {
+		}.setRegistryName("sworddeceived"));
+	}
+}
