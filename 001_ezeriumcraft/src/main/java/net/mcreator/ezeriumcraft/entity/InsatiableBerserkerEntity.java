@@ -67,7 +67,7 @@ public class InsatiableBerserkerEntity extends EzeriumcraftModElements.ModElemen
    public void initElements() {
       // The builder id and registry name are the same string; the spawn egg reuses it in the item
       // registry.
-      entity = (EntityType) EntityType.Builder.func_220322_a(InsatiableBerserkerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(InsatiableBerserkerEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
             .setUpdateInterval(3).setCustomClientFactory(InsatiableBerserkerEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F)
             .func_206830_a("insatiableberserker").setRegistryName("insatiableberserker");
       // The supplier reads the static field when called, so it yields the type built just above.

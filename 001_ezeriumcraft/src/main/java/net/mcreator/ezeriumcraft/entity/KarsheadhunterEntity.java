@@ -61,7 +61,7 @@ public class KarsheadhunterEntity extends EzeriumcraftModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = (EntityType) EntityType.Builder.func_220322_a(KarsheadhunterEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+      entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(KarsheadhunterEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KarsheadhunterEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F)
             .func_206830_a("karsheadhunter").setRegistryName("karsheadhunter");
       // Only the entity type is queued here; this element adds no item.

@@ -62,7 +62,7 @@ public class MutilatedpieceofmeatEntity extends EzeriumcraftModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F)
 				.func_206830_a("mutilatedpieceofmeat").setRegistryName("mutilatedpieceofmeat"));
 		// The suppliers read the static field when called, so they see the built type rather than
@@ -97,7 +97,7 @@ public class MutilatedpieceofmeatEntity extends EzeriumcraftModElements.ModEleme
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Shadow size is 0.5; the texture below is the same for every instance.
-			BipedRenderer customRender = new BipedRenderer<CustomEntity, BipedModel<CustomEntity>>(renderManager, new BipedModel(0.0f), 0.5f) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/mutilated_piece_of_meat.png");

@@ -65,7 +65,7 @@ public class SearedashoutcastEntity extends EzeriumcraftModElements.ModElement {
 	public void initElements() {
 		// Both factories are CustomEntity::new. One resolves to the (type, world) constructor and
 		// the client factory to the packet constructor.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("searedashoutcast")
 				.setRegistryName("searedashoutcast");

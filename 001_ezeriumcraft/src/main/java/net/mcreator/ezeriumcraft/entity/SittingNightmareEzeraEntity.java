@@ -56,7 +56,7 @@ public class SittingNightmareEzeraEntity extends EzeriumcraftModElements.ModElem
 	public void initElements() {
 		// The static field is assigned here and read later by the spawn egg, the renderer and the
 		// packet constructor, so initElements must run before any of them.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.7f)
 				.func_206830_a("sitting_nightmare_ezera").setRegistryName("sitting_nightmare_ezera");

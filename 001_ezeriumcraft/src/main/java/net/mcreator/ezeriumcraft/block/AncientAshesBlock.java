@@ -1,0 +1,53 @@
+package net.mcreator.ezeriumcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.SmokeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a soil-like surface block and its item.
+ */
+@EzeriumcraftModElements.ModElement.Tag
+public class AncientAshesBlock extends EzeriumcraftModElements.ModElement {
+	@ObjectHolder("ezeriumcraft:ancient_ashes")
+	public static final Block block = null;
+	public AncientAshesBlock(EzeriumcraftModElements instance) {
+		super(instance, 1302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SmokeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.SHOVEL));
+			setRegistryName("ancient_ashes");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// One of itself when the loot result is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ezeriumcraft.item;
+
+import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
+import net.mcreator.ezeriumcraft.itemgroup.GemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain crafting-material item.
+ */
+@EzeriumcraftModElements.ModElement.Tag
+public class GemclothItem extends EzeriumcraftModElements.ModElement {
+	@ObjectHolder("ezeriumcraft:gemcloth")
+	public static final Item block = null;
+	public GemclothItem(EzeriumcraftModElements instance) {
+		super(instance, 1340);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GemItemGroup.tab).func_200917_a(64));
+			setRegistryName("gemcloth");
+		}
+	}
+}

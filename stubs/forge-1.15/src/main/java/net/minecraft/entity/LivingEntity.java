@@ -1,0 +1,146 @@
+// Stand-in for Minecraft's LivingEntity: a plain stand-in with health, effects, equipment and item use; damage
+// and death call the mod's overrides where the game would. It ticks nothing: an item in use finishes at once.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Random rand = new Random();
+	private float health;
+	private boolean dead;
+	private Hand activeHand;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		this.health = func_110138_aP();
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	/** getMaxHealth */
+	public float func_110138_aP() {
+		return 20;
+	}
+
+	/** getRNG */
+	public Random func_70681_au() {
+		return rand;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** attackEntityFrom: on the server a living entity loses health and dies at 0. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || dead || health <= 0)
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** onDeath: once; drops the special items on the server. */
+	public void func_70645_a(DamageSource cause) {
+		if (dead)
+			return;
+		dead = true;
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, true);
+	}
+
+	/** dropSpecialItems */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** addPotionEffect */
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.getPotion(), effect);
+		return true;
+	}
+
+	public EffectInstance getActivePotionEffect(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean isPotionActive(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void setHeldItem(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** sendBreakAnimation: client only, nothing to do here. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** Starts using the item in that hand (eating); see onItemUseFinish. */
+	public void setActiveHand(Hand hand) {
+		activeHand = hand;
+	}
+
+	public Hand getActiveHand() {
+		return activeHand;
+	}
+
+	/** Finishes using the active item: its onItemUseFinish result goes back into the hand. */
+	public void onItemUseFinish() {
+		if (activeHand == null)
+			return;
+		Hand hand = activeHand;
+		activeHand = null;
+		ItemStack stack = func_184586_b(hand);
+		ItemStack result = stack.func_77973_b().func_77654_b(stack, field_70170_p, this);
+		if (result != stack)
+			setHeldItem(hand, result);
+	}
+
+	/** Eating: one item of the stack is used up. */
+	public ItemStack onFoodEaten(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's PlayerInventory: a plain stand-in, 36 main slots (0-8 the hotbar), 4 armour, 1 off hand.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final PlayerEntity player;
+	public final ItemStack[] mainInventory = new ItemStack[36];
+	public final ItemStack[] armorInventory = new ItemStack[4];
+	public final ItemStack[] offHandInventory = new ItemStack[1];
+	/** The selected hotbar slot. */
+	public int currentItem;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.player = player;
+		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+			Arrays.fill(part, ItemStack.field_190927_a);
+	}
+
+	public ItemStack getCurrentItem() {
+		return mainInventory[currentItem];
+	}
+
+	/** Merges into stacks of the same undamaged item, then fills empty main slots; false if some is left over. */
+	public boolean addItemStackToInventory(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
+				ItemStack slot = mainInventory[i];
+				if (pass == 0 && !slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.getDamage() == 0 && stack.getDamage() == 0) {
+					int moved = Math.min(stack.getCount(), slot.func_77973_b().getMaxStackSize() - slot.getCount());
+					slot.grow(Math.max(0, moved));
+					stack.func_190918_g(Math.max(0, moved));
+				} else if (pass == 1 && slot.isEmpty()) {
+					mainInventory[i] = stack.func_77946_l();
+					stack.setCount(0);
+				}
+			}
+		return stack.isEmpty();
+	}
+
+	/** How many of the item all slots hold. */
+	public int count(Item item) {
+		int n = 0;
+		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+			for (ItemStack s : part)
+				if (!s.isEmpty() && s.func_77973_b() == item)
+					n += s.getCount();
+		return n;
+	}
+
+	/** clearMatchingItems: removes up to count matching items (all for a negative count, none for 0) and returns how many matched. */
+	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
+		int found = 0;
+		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
+			for (ItemStack s : part) {
+				if (s.isEmpty() || !predicate.test(s))
+					continue;
+				int take = count < 0 ? s.getCount() : Math.min(count - found, s.getCount());
+				found += count == 0 ? s.getCount() : take;
+				if (count != 0)
+					s.func_190918_g(take);
+				if (count > 0 && found >= count)
+					return found;
+			}
+		return found;
+	}
+}

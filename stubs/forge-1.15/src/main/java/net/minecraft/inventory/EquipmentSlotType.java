@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EquipmentSlotType: a plain stand-in.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex: within hands (0, 1) or armour (FEET 0 .. HEAD 3). */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public boolean isArmor() {
+		return ordinal() >= 2;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's ItemGroup: a plain stand-in, a creative tab; every tab made is listed in GROUPS.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	/** createIcon */
+	public abstract ItemStack func_78016_d();
+
+	/** The icon, made on first request as the client does. */
+	public ItemStack getIcon() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	/** Adds one stack of every registered item in this tab, in registration order. */
+	public void fill(List<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getGroup() == this)
+				items.add(new ItemStack(item));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EffectInstance: a plain stand-in, an effect with duration (ticks) and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's eventbus GenericEvent: a plain stand-in; listeners declared for
+// GenericEvent<X> only get the events whose generic type is X.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}

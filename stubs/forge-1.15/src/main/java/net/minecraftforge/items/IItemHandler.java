@@ -1,0 +1,10 @@
+// Stand-in for Forge's IItemHandler: a plain stand-in, slots of item stacks.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
