@@ -119,6 +119,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return VoxelShapes.fullCube();
 	}
 
+	/** onEntityCollision: an entity stands in this block (see Entity.moveTo). */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
 	/** Called on a block when the block beside it (in direction facing) changes; returns the state to keep. */
 	public BlockState updatePostPlacement(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
 		return state;

@@ -45,6 +45,7 @@ public class Blocks {
 	public static final Block field_196805_gi = register("large_fern", plant());
 	public static final Block field_150338_P = register("brown_mushroom", plant());
 	public static final Block field_150337_Q = register("red_mushroom", plant());
+	public static final Block SUGAR_CANE = register("sugar_cane", plant());
 
 	private static Block.Properties rock(float hardness, int level) {
 		return Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, 6f).harvestTool(ToolType.PICKAXE).harvestLevel(level);

@@ -6,6 +6,10 @@ import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,6 +18,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
 	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC));
+	public static final EntityType<PotionEntity> POTION = vanilla("potion", Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -37,6 +42,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** A new entity of this type in the world (not yet added to it). */
 	public T create(World world) {
 		return factory.create(this, world);
+	}
+
+	/** spawn: a new entity standing on the block below pos, set up by onInitialSpawn if a mob, added to the world. */
+	public T spawn(World world, BlockPos pos, SpawnReason reason) {
+		T entity = create(world);
+		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		if (entity instanceof MobEntity mob)
+			mob.func_213386_a(world, new DifficultyInstance(Difficulty.NORMAL, 0, 0, 0), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/** getTranslationKey: entity.namespace.path */
+	public String getTranslationKey() {
+		return "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
 	}
 
 	public EntityClassification getClassification() {

@@ -7,15 +7,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Random rand = new Random();
@@ -25,7 +31,50 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
 		this.health = func_110138_aP();
+	}
+
+	/** registerAttributes: health, speed and armour; subclasses add theirs after calling this. */
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** getAttribute: null if not registered. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.getAttributeInstance(attribute);
+	}
+
+	/** getAttributes */
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** getHurtSound */
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** getEyePosition: 85% of the type's height above the feet. */
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(func_226277_ct_(), func_226278_cu_() + getType().getHeight() * 0.85, func_226281_cx_());
+	}
+
+	/** attackEntityAsMob: a plain living entity deals no melee damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	/** getHealth */
@@ -37,9 +86,9 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	/** getMaxHealth */
+	/** getMaxHealth: the MAX_HEALTH attribute. */
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
 
 	/** getRNG */

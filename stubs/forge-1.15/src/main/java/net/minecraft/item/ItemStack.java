@@ -36,6 +36,11 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	/** getCount */
+	public int func_190916_E() {
+		return getCount();
+	}
+
 	public void setCount(int count) {
 		this.count = count;
 	}

@@ -14,6 +14,8 @@ public class Material {
 	public static final Material field_151583_m = new Material(MaterialColor.YELLOW, true, false, false, false);
 	public static final Material field_151584_j = new Material(MaterialColor.FOLIAGE, true, false, false, false);
 	public static final Material field_151585_k = new Material(MaterialColor.FOLIAGE, false, false, false, false);
+	/** PORTAL */
+	public static final Material field_151567_E = new Material(MaterialColor.AIR, false, false, false, false);
 	private final MaterialColor color;
 	private final boolean solid, replaceable, liquid, toolRequired;
 

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's PlayerEntity: a plain stand-in; hands and armour live in the inventory.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -37,9 +39,17 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** canPlayerEdit: the stand-in has no game modes or spawn protection. */
+	/** abilities.allowEdit: false as in adventure mode. */
+	public boolean allowEdit = true;
+
+	/** canPlayerEdit: the stand-in has no spawn protection, so only allowEdit decides. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
+		return allowEdit;
+	}
+
+	/** interactOn: this player right-clicks the entity with the item in that hand. */
+	public boolean interactOn(Entity entity, Hand hand) {
+		return entity.processInitialInteract(this, hand);
 	}
 
 	public FoodStats getFoodStats() {

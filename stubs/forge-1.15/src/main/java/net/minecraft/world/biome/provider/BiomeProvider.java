@@ -6,10 +6,8 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected final Set<Biome> biomes;
-
+	/** biomes: those this provider may give. */
 	protected BiomeProvider(Set<Biome> biomes) {
-		this.biomes = biomes;
 	}
 
 	/** getNoiseBiome: the biome at noise coordinates (a quarter of block coordinates). */

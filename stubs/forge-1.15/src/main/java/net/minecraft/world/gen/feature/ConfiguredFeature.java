@@ -25,6 +25,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, placement);
 	}
 
+	/** withChance: this feature as an entry of a random selector. */
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
+	}
+
 	/** Places the feature at pos, or (with a placement) at each position the placement picks in pos's chunk. */
 	public boolean place(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
 		if (placement == null)

@@ -34,6 +34,33 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		}
 	};
 
+	/** COUNT_HEIGHTMAP: count tries, each on the column's top block. */
+	public static final Placement<FrequencyConfig> field_215015_a = atTop((rand, config) -> config.count, 1);
+	/** COUNT_TOP_SOLID: count tries, each on the column's top block. */
+	public static final Placement<FrequencyConfig> field_215016_b = atTop((rand, config) -> config.count, 1);
+	/** COUNT_HEIGHTMAP_DOUBLE: count tries, each at a random height up to twice the column's top. */
+	public static final Placement<FrequencyConfig> field_215018_d = atTop((rand, config) -> config.count, 2);
+	/** CHANCE_HEIGHTMAP_DOUBLE: one try in chance, at a random height up to twice the column's top. */
+	public static final Placement<ChanceConfig> field_215024_j = atTop((rand, config) -> rand.nextInt(config.chance) == 0 ? 1 : 0, 2);
+	/** COUNT_EXTRA_HEIGHTMAP: count tries, plus extraCount with chance extraChance, each on the column's top block. */
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = atTop(
+			(rand, config) -> config.count + (rand.nextFloat() < config.extraChance ? config.extraCount : 0), 1);
+
+	/** Tries at random columns of the chunk, at the top (heightFactor 1) or at a random height up to heightFactor times it. */
+	private static <DC extends IPlacementConfig> Placement<DC> atTop(java.util.function.BiFunction<Random, DC, Integer> tries, int heightFactor) {
+		return new Placement<>() {
+			@Override
+			public List<BlockPos> getPositions(IWorld world, ChunkGenerator<?> generator, Random rand, DC config, BlockPos pos) {
+				List<BlockPos> positions = new ArrayList<>();
+				for (int i = tries.apply(rand, config); i > 0; i--) {
+					int x = chunkX(pos) + rand.nextInt(16), z = chunkZ(pos) + rand.nextInt(16), top = topY(world, x, z);
+					positions.add(new BlockPos(x, heightFactor == 1 ? top : rand.nextInt(top * heightFactor + 1), z));
+				}
+				return positions;
+			}
+		};
+	}
+
 	public abstract List<BlockPos> getPositions(IWorld world, ChunkGenerator<?> generator, Random rand, DC config, BlockPos pos);
 
 	/** configure */

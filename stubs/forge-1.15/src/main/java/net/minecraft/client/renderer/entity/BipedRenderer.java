@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BipedRenderer: a plain stand-in, the renderer of a humanoid mob; the texture comes from
+// the subclass.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BipedArmorLayer: a plain stand-in keeping the two armour models; it draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	protected final A modelLeggings, modelArmor;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
+		super(renderer);
+		this.modelLeggings = modelLeggings;
+		this.modelArmor = modelArmor;
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's SpawnEggItem: a plain stand-in; used on a block it spawns its entity type on the face
+// that was clicked.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.world.World;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> typeIn;
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
+		super(builder);
+		this.typeIn = typeIn;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> getType() {
+		return typeIn;
+	}
+
+	/** getColor: 0 is the primary colour, 1 the secondary one. */
+	public int getColor(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+
+	/** onItemUse: on the server, spawns the entity and uses up one egg. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		if (world.field_72995_K)
+			return ActionResultType.SUCCESS;
+		ItemStack stack = context.func_195996_i();
+		if (typeIn.spawn(world, context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG) != null)
+			stack.func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

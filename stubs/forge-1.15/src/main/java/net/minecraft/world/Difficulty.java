@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Difficulty: a plain stand-in.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

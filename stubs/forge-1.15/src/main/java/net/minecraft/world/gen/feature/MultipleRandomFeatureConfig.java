@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MultipleRandomFeatureConfig: a plain stand-in; the listed features, each with its
+// chance in turn, else the default one.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public final List<ConfiguredRandomFeatureList<?>> features;
+	public final ConfiguredFeature<?, ?> defaultFeature;
+
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList<?>> features, ConfiguredFeature<?, ?> defaultFeature) {
+		this.features = features;
+		this.defaultFeature = defaultFeature;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SphereReplaceConfig: a plain stand-in, a disk of a block of some radius and half
+// height replacing the target blocks.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+public class SphereReplaceConfig implements IFeatureConfig {
+	public final BlockState state;
+	public final int radius, ySize;
+	public final List<BlockState> targets;
+
+	public SphereReplaceConfig(BlockState state, int radius, int ySize, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.ySize = ySize;
+		this.targets = targets;
+	}
+}

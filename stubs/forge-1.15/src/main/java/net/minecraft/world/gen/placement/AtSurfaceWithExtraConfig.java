@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: a plain stand-in, count tries plus extraCount more with
+// chance extraChance.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SurfaceBuilder: a plain stand-in naming how a biome's surface is laid; the stand-in
+// generates no terrain.
+package net.minecraft.world.gen.surfacebuilders;
+
+public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	/** DEFAULT: top block, then the under block below it. */
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>() {
+	};
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig: a plain stand-in, the top, under and under-water blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState topMaterial, underMaterial, underWaterMaterial;
+
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+		this.topMaterial = topMaterial;
+		this.underMaterial = underMaterial;
+		this.underWaterMaterial = underWaterMaterial;
+	}
+
+	@Override
+	public BlockState getTop() {
+		return topMaterial;
+	}
+
+	@Override
+	public BlockState getUnder() {
+		return underMaterial;
+	}
+
+	public BlockState getUnderWaterMaterial() {
+		return underWaterMaterial;
+	}
+}
