@@ -78,7 +78,7 @@ public class MCreatorBlindKingCrash extends Elementsezeriumcraft.ModElement {
 		// Client side only. It uses a plain biped model with shadow size 0.5 and the fixed texture
 		// below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped<EntityCustom> customRender = new RenderBiped<EntityCustom>(renderManager,
+			RenderBiped customRender = new RenderBiped(renderManager,
 					new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/blind_king_crash.png");

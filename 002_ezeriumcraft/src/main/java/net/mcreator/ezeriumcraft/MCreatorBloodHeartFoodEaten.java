@@ -37,31 +37,30 @@ public class MCreatorBloodHeartFoodEaten extends Elementsezeriumcraft.ModElement
 				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 						: ItemStack.field_190927_a)
 								.func_77960_j() == new ItemStack(MCreatorBloodHeart.block, (int) (1)).func_77960_j())) {
-			// All eight calls add the same effect with different durations and amplifiers, so
-			// their order decides the final result. Durations are in ticks: at 20 per second, 80
-			// is 4 s and 1280 is 64 s. An amplifier of 4 is level V.
+			// Blood's eight effects, each one level higher. Durations are in ticks: at 20 per
+			// second, 80 is 4 s and 1280 is 64 s. An amplifier of 4 is level V.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 80, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 80, (int) 4));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 160, (int) 6));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1280, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 160, (int) 6));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 640, (int) 5));
+						.func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 1280, (int) 2));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 640, (int) 5));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 640, (int) 5));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 640, (int) 5));
+						.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 640, (int) 5));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 4));
+						.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 640, (int) 5));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 4));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 10, (int) 2));
 			// Only a server player in a server world reaches the trigger. The condition also
 			// consults that player's progress on "ezeriumcraft:blooood".
 			if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && (((EntityPlayerMP) entity).func_192039_O()

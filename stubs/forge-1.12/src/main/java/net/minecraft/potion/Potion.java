@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12's Potion: a plain stand-in, a status effect type.
+package net.minecraft.potion;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	private final boolean isBadEffect;
+
+	public Potion(String name, boolean isBadEffect) {
+		this.isBadEffect = isBadEffect;
+		setRegistryName(new ResourceLocation("minecraft", name));
+	}
+
+	public boolean func_76398_f() {
+		return isBadEffect;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+}
