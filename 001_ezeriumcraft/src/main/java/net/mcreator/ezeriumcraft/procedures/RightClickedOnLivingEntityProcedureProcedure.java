@@ -57,7 +57,7 @@ public class RightClickedOnLivingEntityProcedureProcedure extends EzeriumcraftMo
 		ItemStack held = ((PlayerEntity) sourceentity).func_184586_b(Hand.MAIN_HAND);
 		if (held.func_77973_b() != tradeItems[asked - 1] || held.func_190916_E() < askedCount)
 			return;
-		
+		held.func_190918_g(askedCount);
 		ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity,
 				new ItemStack(tradeItems[given - 1], (int) entity.getPersistentData().func_74769_h("tradeCount2")));
 	}

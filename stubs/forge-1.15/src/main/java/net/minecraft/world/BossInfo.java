@@ -41,6 +41,6 @@ public abstract class BossInfo {
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10
+		NOTCHED_6, NOTCHED_10
 	}
 }

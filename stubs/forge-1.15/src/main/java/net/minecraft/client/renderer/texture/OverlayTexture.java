@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	/** NO_OVERLAY: the packed overlay coordinates (u 0, v 10) for no damage flash. */
-	public static final int field_229196_a_ = 10 << 16;
+	/** NO_OVERLAY: no damage flash; the stand-in draws nothing, so the value is only passed along. */
+	public static final int field_229196_a_ = 0;
 }

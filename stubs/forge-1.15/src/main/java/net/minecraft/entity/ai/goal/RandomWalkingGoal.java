@@ -6,7 +6,6 @@ import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this(creature, speed, 120);
 	}
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
