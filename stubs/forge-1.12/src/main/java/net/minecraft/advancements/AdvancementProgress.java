@@ -41,10 +41,6 @@ public class AdvancementProgress {
 		return filter(false);
 	}
 
-	public Iterable<String> func_192102_e() {
-		return filter(true);
-	}
-
 	private List<String> filter(boolean granted) {
 		List<String> found = new ArrayList<>();
 		criteria.forEach((c, g) -> {

@@ -44,17 +44,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -62,17 +54,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getBlockHardness(IBlockState state, World world, BlockPos pos) {
-		return blockHardness;
-	}
-
 	public Block func_149752_b(float resistance) {
 		this.blockResistance = resistance;
 		return this;
-	}
-
-	public float getExplosionResistance() {
-		return blockResistance;
 	}
 
 	/** Takes a fraction of full light: 1.0 is level 15, rounded down. */
@@ -81,17 +65,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int getLightValue(IBlockState state) {
-		return lightValue;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.lightOpacity = opacity;
 		return this;
-	}
-
-	public int getLightOpacity(IBlockState state) {
-		return lightOpacity;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
@@ -122,10 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176203_a(int meta) {
 		return func_176223_P();
-	}
-
-	public int func_176201_c(IBlockState state) {
-		return 0;
 	}
 
 	/** Whether the main-hand tool gets the drops; a block that needs a tool but names none takes any pickaxe. */

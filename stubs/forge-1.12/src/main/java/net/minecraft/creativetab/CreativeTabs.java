@@ -17,16 +17,8 @@ public abstract class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return index;
-	}
-
 	public String func_78013_b() {
 		return label;
-	}
-
-	public String getTranslatedTabLabel() {
-		return "itemGroup." + label;
 	}
 
 	public abstract ItemStack func_78016_d();

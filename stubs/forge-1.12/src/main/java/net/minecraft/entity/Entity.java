@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -41,18 +40,6 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	/** One game tick of this entity, called by its world. */
 	public void func_70071_h_() {
 		field_70173_aa++;
@@ -65,10 +52,6 @@ public abstract class Entity {
 	/** Marks the entity for removal; its world drops it. */
 	public void func_70106_y() {
 		field_70128_L = true;
-	}
-
-	public boolean func_70089_S() {
-		return !field_70128_L;
 	}
 
 	/** Called by the player's update when the player touches this entity. */

@@ -21,17 +21,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
-	}
-
-	/** Whether the mob stays when no player is near: made persistent, or one that can't despawn. */
-	public boolean func_104002_bU() {
-		return persistenceRequired || !func_70692_ba();
 	}
 
 	protected boolean func_70692_ba() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12's EntityLivingBase: a plain stand-in with health, attributes, equipment, effects, damage and death.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,10 +92,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotionsMap.values();
 	}
 
 	/** Takes the damage off the health (no armour or cooldown in the stand-in); at zero the entity dies. */

@@ -12,10 +12,6 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	public Type func_188453_a() {
-		return slotType;
-	}
-
 	/** The index within its type: for armour, feet 0 to head 3. */
 	public int func_188454_b() {
 		return index;

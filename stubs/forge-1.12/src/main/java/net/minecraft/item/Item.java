@@ -39,17 +39,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -141,10 +133,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
 		}
 
 		public float getAttackDamage() {

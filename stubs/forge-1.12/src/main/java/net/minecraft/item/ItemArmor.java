@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		this.func_77656_e(material.getDurability(equipmentSlot));
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
@@ -66,10 +62,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public String getName() {

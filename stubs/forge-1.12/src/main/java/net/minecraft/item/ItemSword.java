@@ -15,10 +15,6 @@ public class ItemSword extends Item {
 		return material.getAttackDamage();
 	}
 
-	public String func_150932_j() {
-		return material.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();

@@ -12,10 +12,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		setRegistryName(new ResourceLocation("minecraft", name));
 	}
 
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -18,9 +18,4 @@ public class DamageSource {
 		source.trueSource = player;
 		return source;
 	}
-
-	/** The entity that dealt the hit, or null. */
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

@@ -14,10 +14,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	/** The game's bootstrap: registers the vanilla sounds the stand-in knows, the mob sounds mods look up by name. */
 	public static void func_187504_b() {
 		if (!field_187505_a.func_148742_b().isEmpty())

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.12's DimensionType: a plain stand-in, a dimension's name, id and provider class.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class DimensionType {
-	private static final List<DimensionType> VALUES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	private final String name;
 	private final String suffix;
@@ -23,25 +19,7 @@ public final class DimensionType {
 
 	/** Forge's way of adding a dimension type. */
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(name, suffix, id, provider, keepLoaded);
-		VALUES.add(type);
-		return type;
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public boolean shouldLoadSpawn() {
-		return shouldLoadSpawn;
+		return new DimensionType(name, suffix, id, provider, keepLoaded);
 	}
 
 	/** A new provider of this type. */
@@ -51,12 +29,5 @@ public final class DimensionType {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Can't create the provider of dimension type " + name, e);
 		}
-	}
-
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType type : VALUES)
-			if (type.id == id)
-				return type;
-		throw new IllegalArgumentException("Invalid dimension id " + id);
 	}
 }

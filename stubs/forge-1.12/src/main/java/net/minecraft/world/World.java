@@ -64,16 +64,6 @@ public abstract class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** Removes the block, dropping its items if asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (func_175623_d(pos))
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175698_g(pos);
-	}
-
 	public Biome func_180494_b(BlockPos pos) {
 		return field_73011_w.getBiomeForCoords(pos);
 	}

@@ -22,10 +22,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Collections.emptySet()));
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		SWAMP, FOREST, PLAINS, RIVER, HILLS, MOUNTAIN
 	}

@@ -24,24 +24,8 @@ public class DimensionManager {
 		DIMENSIONS.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return DIMENSIONS.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		return DIMENSIONS.get(dim);
-	}
-
-	/** The lowest free id from 0. */
-	public static int getNextFreeDimId() {
-		int id = 0;
-		while (DIMENSIONS.containsKey(id))
-			id++;
-		return id;
-	}
-
-	public static Integer[] getIDs() {
-		return DIMENSIONS.keySet().toArray(new Integer[0]);
 	}
 
 	/** The dimension's world, made on first use; null for an id nobody registered. */

@@ -53,24 +53,8 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
-	}
-
-	public int getLuminosity() {
-		return luminosity;
-	}
-
 	public int getDensity() {
 		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
 	}
 
 	public boolean isGaseous() {
@@ -79,9 +63,5 @@ public class Fluid {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public String getUnlocalizedName() {
-		return "fluid." + fluidName;
 	}
 }

@@ -23,17 +23,9 @@ public class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid) {
 		return FLUIDS.putIfAbsent(fluid.getName(), fluid) == null;
-	}
-
-	public static boolean isFluidRegistered(String fluidName) {
-		return FLUIDS.containsKey(fluidName);
 	}
 
 	public static Fluid getFluid(String fluidName) {

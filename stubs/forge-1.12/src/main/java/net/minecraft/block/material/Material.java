@@ -2,36 +2,24 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(true, false, false, true); // AIR
-	public static final Material field_151577_b = new Material(true, false, true, false); // GRASS
-	public static final Material field_151578_c = new Material(true, false, true, false); // GROUND
-	public static final Material field_151576_e = new Material(false, false, true, false); // ROCK
-	public static final Material field_151573_f = new Material(false, false, true, false); // IRON
-	public static final Material field_151586_h = new Material(true, true, false, true); // WATER
+	public static final Material field_151579_a = new Material(true, true); // AIR
+	public static final Material field_151577_b = new Material(true, false); // GRASS
+	public static final Material field_151578_c = new Material(true, false); // GROUND
+	public static final Material field_151576_e = new Material(false, false); // ROCK
+	public static final Material field_151573_f = new Material(false, false); // IRON
+	public static final Material field_151586_h = new Material(true, true); // WATER
 
 	private final boolean toolNotRequired;
-	private final boolean liquid;
-	private final boolean solid;
 	private final boolean replaceable;
 
-	public Material(boolean toolNotRequired, boolean liquid, boolean solid, boolean replaceable) {
+	public Material(boolean toolNotRequired, boolean replaceable) {
 		this.toolNotRequired = toolNotRequired;
-		this.liquid = liquid;
-		this.solid = solid;
 		this.replaceable = replaceable;
 	}
 
 	/** False where only a fitting tool gets the block's drops. */
 	public boolean func_76229_l() {
 		return toolNotRequired;
-	}
-
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	/** True where placing a block simply replaces this one. */

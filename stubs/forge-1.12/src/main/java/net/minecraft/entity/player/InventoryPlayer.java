@@ -17,10 +17,6 @@ public class InventoryPlayer {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public ItemStack func_70301_a(int index) {
-		return field_70462_a.get(index);
-	}
-
 	/** Tops up stacks of the same item first, then fills empty slots; false if some of the stack is left over. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {

@@ -35,8 +35,4 @@ public class FurnaceRecipes {
 				return entry.getValue();
 		return 0.0F;
 	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
-	}
 }

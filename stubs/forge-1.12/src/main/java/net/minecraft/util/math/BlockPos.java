@@ -17,10 +17,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
 	}

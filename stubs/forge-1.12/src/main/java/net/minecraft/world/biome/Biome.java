@@ -46,30 +46,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.waterColor = properties.waterColor;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 		case MONSTER:

@@ -29,10 +29,4 @@ public class ModelLoader {
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
 		STATE_MAPPERS.put(Objects.requireNonNull(block, "block"), mapper);
 	}
-
-	/** The model bound to the item and metadata, or null. */
-	public static ModelResourceLocation getCustomModelLocation(Item item, int metadata) {
-		Map<Integer, ModelResourceLocation> models = CUSTOM_MODELS.get(item);
-		return models == null ? null : models.get(metadata);
-	}
 }

@@ -31,10 +31,6 @@ public class Loader {
 		return mods;
 	}
 
-	public boolean isModLoaded(String modid) {
-		return mods.stream().anyMatch(m -> m.getModId().equals(modid));
-	}
-
 	public boolean hasReachedState(State reached) {
 		return state.compareTo(reached) >= 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12's EntityEntry: a plain stand-in, a registered entity type with its name, egg and tracking.
+// Stand-in for Forge 1.12's EntityEntry: a plain stand-in, a registered entity type with its name and egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -10,10 +10,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
-	int networkId = -1;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

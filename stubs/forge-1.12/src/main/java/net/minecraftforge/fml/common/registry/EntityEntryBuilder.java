@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12's EntityEntryBuilder: a plain stand-in collecting an entity type's registration data.
+// Stand-in for Forge 1.12's EntityEntryBuilder: a plain stand-in collecting an entity type's class, id, name and egg; there is no network.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network = -1;
 	private String name;
-	private int range;
-	private int frequency;
-	private boolean velocity;
 	private int[] egg;
 
 	private EntityEntryBuilder() {
@@ -29,7 +25,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -39,9 +34,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.range = range;
-		this.frequency = updateFrequency;
-		this.velocity = sendVelocityUpdates;
 		return this;
 	}
 
@@ -55,10 +47,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 		entry.setRegistryName(id);
 		if (egg != null)
 			entry.setEgg(new EntityList.EntityEggInfo(id, egg[0], egg[1]));
-		entry.networkId = network;
-		entry.trackingRange = range;
-		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
 		return entry;
 	}
 }
