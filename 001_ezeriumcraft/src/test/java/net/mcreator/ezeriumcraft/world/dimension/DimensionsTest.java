@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ezeriumcraft.block.AncientbloodritualblockBlock;
+import net.mcreator.ezeriumcraft.block.BloodstoneBlock;
+import net.mcreator.ezeriumcraft.block.BogGrassplantBlock;
 import net.mcreator.ezeriumcraft.item.BloodworldItem;
 import net.mcreator.ezeriumcraft.item.DFworldItem;
 import net.mcreator.ezeriumcraft.item.KingdomoftheBlackKingItem;
@@ -28,7 +31,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -110,5 +116,39 @@ class DimensionsTest {
 		frame(world, AncientbloodritualblockBlock.block, 0, 0, 0);
 		DFworldDimension.portal.portalSpawn(world, new BlockPos(1, 1, 0));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
+	}
+
+	/** Fills the chunk at x, z with stone from y 10 to 109, decorates it as world and counts the given block there. */
+	static int decorateAndCount(World world, Biome biome, int x, int z, Block block) {
+		for (int i = 0; i < 16; i++)
+			for (int k = 0; k < 16; k++)
+				for (int y = 10; y < 110; y++)
+					world.func_180501_a(new BlockPos(x + i, y, z + k), Blocks.field_150348_b.func_176223_P(), 16);
+		Random rand = new Random(1);
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			for (ConfiguredFeature<?, ?> feature : biome.getFeatures(stage))
+				feature.place(world, world.getChunkGenerator(), rand, new BlockPos(x, 0, z));
+		int count = 0;
+		for (int i = -8; i < 24; i++)
+			for (int k = -8; k < 24; k++)
+				for (int y = 0; y < 256; y++)
+					if (world.func_180495_p(new BlockPos(x + i, y, z + k)).func_177230_c() == block)
+						count++;
+		return count;
+	}
+
+	@Test
+	void gatedOreAndPlantFeaturesPlaceInTheirDimensionOnly() {
+		ServerWorld bloodworld = server.func_71218_a(BloodworldDimension.type);
+		Biome swamp = bloodworld.func_226691_t_(new BlockPos(0, 64, 1600));
+		assertEquals(new ResourceLocation("ezeriumcraft:bloodyswamp"), swamp.getRegistryName());
+		assertTrue(decorateAndCount(bloodworld, swamp, 0, 1600, BloodstoneBlock.block) > 0);
+		assertEquals(0, decorateAndCount(new ServerWorld(server), swamp, 0, 1600, BloodstoneBlock.block));
+		// Bog grass grows in the dark forest world's plague swamp, and its flower feature keeps out of the overworld.
+		ServerWorld dfworld = server.func_71218_a(DFworldDimension.type);
+		Biome plagueswamp = dfworld.func_226691_t_(new BlockPos(0, 64, 1600));
+		assertEquals(new ResourceLocation("ezeriumcraft:plagueswamp"), plagueswamp.getRegistryName());
+		assertTrue(decorateAndCount(dfworld, plagueswamp, 0, 1600, BogGrassplantBlock.block) > 0);
+		assertEquals(0, decorateAndCount(new ServerWorld(server), plagueswamp, 0, 1600, BogGrassplantBlock.block));
 	}
 }
