@@ -29,8 +29,6 @@ public class MCreatorBlooood extends Elementsezeriumcraft.ModElement {
 		}
 
 		public void triggerAdvancement(EntityPlayerMP player) {
-			if (!(player.field_70170_p instanceof WorldServer))
-				return;
 			Advancement adv = ((WorldServer) player.field_70170_p).func_191952_z().func_192778_a(id);
 			AdvancementProgress progress = player.func_192039_O().func_192747_a(adv);
 			if (!progress.func_192105_a())

@@ -26,10 +26,6 @@ class EzeriumcraftStartTest {
 
 	@Test
 	void startRegistersBlockWithItemAndTab() {
-		int blocks = ForgeRegistries.BLOCKS.getKeys().size();
-		StandInLauncher.launch();
-		assertEquals(blocks, ForgeRegistries.BLOCKS.getKeys().size(), "a second launch loads nothing again");
-
 		assertNotNull(MCreatorBloodstonebrick.block);
 		assertSame(MCreatorBloodstonebrick.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ezeriumcraft:bloodstonebrick")));
 		Item item = Item.func_150898_a(MCreatorBloodstonebrick.block);

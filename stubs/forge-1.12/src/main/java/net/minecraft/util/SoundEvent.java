@@ -18,7 +18,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static void func_187504_b() {
 		if (!field_187505_a.func_148742_b().isEmpty())
 			return;
-		for (String mob : new String[] {"vindication_illager", "witch", "villager", "zombie_pig"})
+		for (String mob : new String[] {"vindication_illager", "witch", "villager", "zombie_pig", "husk"})
 			for (String sound : new String[] {"ambient", "hurt", "death"}) {
 				ResourceLocation name = new ResourceLocation("entity." + mob + "." + sound);
 				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));

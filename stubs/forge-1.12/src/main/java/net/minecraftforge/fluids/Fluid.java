@@ -57,10 +57,6 @@ public class Fluid {
 		return density;
 	}
 
-	public boolean isGaseous() {
-		return isGaseous;
-	}
-
 	public Block getBlock() {
 		return block;
 	}

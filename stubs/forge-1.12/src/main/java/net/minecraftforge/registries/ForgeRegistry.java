@@ -1,8 +1,6 @@
 // Stand-in for Forge 1.12's ForgeRegistry: a plain stand-in, entries keyed by registry name in registration order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -45,27 +43,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return func_82594_a(key);
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return new ArrayList<>(registryObjects.values());
 	}
 }

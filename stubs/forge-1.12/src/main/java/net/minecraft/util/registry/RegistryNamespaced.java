@@ -2,7 +2,6 @@
 package net.minecraft.util.registry;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +9,6 @@ import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
-	protected final Map<V, K> inverseObjectRegistry = new IdentityHashMap<>();
 
 	public V func_82594_a(K key) {
 		return registryObjects.get(key);
@@ -18,11 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
-		inverseObjectRegistry.put(value, key);
-	}
-
-	public K func_177774_c(V value) {
-		return inverseObjectRegistry.get(value);
 	}
 
 	public boolean func_148741_d(K key) {

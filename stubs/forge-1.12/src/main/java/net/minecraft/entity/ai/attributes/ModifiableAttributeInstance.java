@@ -2,22 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	@Override
