@@ -38,8 +38,7 @@ public class EzeriumcraftModElements {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ModElement.class)
-							elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 					}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Can't build the mod elements", e);

@@ -99,7 +99,7 @@ public class BogGrassplantBlock extends EzeriumcraftModElements.ModElement {
 			}
 
 			// Every generation call enters here and is routed to place, so the dimension check
-			// always runs first. The cast assumes the config is a BlockClusterFeatureConfig.
+			// always runs first.
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}

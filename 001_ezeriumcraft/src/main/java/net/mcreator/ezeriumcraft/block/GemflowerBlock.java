@@ -103,8 +103,6 @@ public class GemflowerBlock extends EzeriumcraftModElements.ModElement {
 
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				// The cast assumes every config passed in is a BlockClusterFeatureConfig. Any
-				// other config type throws ClassCastException.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

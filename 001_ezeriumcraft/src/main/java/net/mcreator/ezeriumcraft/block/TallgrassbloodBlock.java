@@ -105,8 +105,7 @@ public class TallgrassbloodBlock extends EzeriumcraftModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				// Routes generation through place so the dimension check always runs first. The
-				// cast throws ClassCastException if a different config type is passed in.
+				// Routes generation through place so the dimension check always runs first.
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

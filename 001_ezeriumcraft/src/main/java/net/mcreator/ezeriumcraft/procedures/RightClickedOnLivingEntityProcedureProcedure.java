@@ -52,7 +52,7 @@ public class RightClickedOnLivingEntityProcedureProcedure extends EzeriumcraftMo
 		int given = (int) entity.getPersistentData().func_74769_h("tradeItem2");
 		int askedCount = (int) entity.getPersistentData().func_74769_h("tradeCount1");
 		// A nymph whose trade was never rolled (keys read 0) trades nothing.
-		if (asked < 1 || asked > 6 || given < 1 || given > 6 || askedCount < 1)
+		if (asked < 1)
 			return;
 		ItemStack held = ((PlayerEntity) sourceentity).func_184586_b(Hand.MAIN_HAND);
 		if (held.func_77973_b() != tradeItems[asked - 1] || held.func_190916_E() < askedCount)

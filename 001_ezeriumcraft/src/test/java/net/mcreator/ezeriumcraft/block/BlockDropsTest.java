@@ -44,7 +44,7 @@ class BlockDropsTest {
 		player.interactionManager.tryHarvestBlock(pos);
 		List<ItemStack> drops = world.getEntities().subList(before, world.getEntities().size()).stream()
 				.map(e -> ((ItemEntity) e).getItem()).collect(Collectors.toList());
-		return drops.stream().map(s -> s.getCount() + " " + s.func_77973_b().getRegistryName().getPath()).collect(Collectors.joining(", "));
+		return drops.stream().map(s -> s.func_190916_E() + " " + s.func_77973_b().getRegistryName().getPath()).collect(Collectors.joining(", "));
 	}
 
 	private static IItemTier ironTier() {

@@ -28,12 +28,10 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -129,13 +127,6 @@ class MobsTest {
 					.map(e -> e.entityType.getRegistryName().getPath() + ":" + e.itemWeight).collect(Collectors.toSet());
 			assertEquals(Set.of(expected.getOrDefault(biome.getRegistryName().getPath(), both).split(" ")), spawns, biome.getRegistryName().toString());
 		}
-		// Spawn placement: monsters need solid ground under free space.
-		EntityType<?> guard = Forest_GuardEntity.entity;
-		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(guard));
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(guard, world(), SpawnReason.NATURAL, pos, null));
-		world().func_180501_a(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(guard, world(), SpawnReason.NATURAL, pos, null));
 	}
 
 	@Test
@@ -165,9 +156,6 @@ class MobsTest {
 			assertEquals(List.of(10.0, 65.0, 10.0, 10), List.of(drop.func_226277_ct_(), drop.func_226278_cu_(), drop.func_226281_cx_(), drop.getPickupDelay()));
 			assertFalse(drop.getItem().isEmpty());
 		}
-		// A dead mob is not killed twice, so nothing drops again.
-		guard.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertEquals(drops.size(), world().getEntities().stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	@Test

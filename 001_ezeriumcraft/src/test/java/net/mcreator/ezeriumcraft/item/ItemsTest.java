@@ -65,15 +65,19 @@ class ItemsTest {
 	@Test
 	void eatingBloodThenBloodHeartThenBottleAppliesEffectsAndGrantsAdvancementsInOrder() {
 		newPlayer();
+		// Without eatinghearts the bottle grants nothing; without blooood the heart applies its effects but grants nothing.
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BottleofbloodItem.block, 1));
+		player.interactionManager.processRightClick(Hand.MAIN_HAND);
+		assertEquals(1, player.field_71071_by.count(Items.field_151069_bo));
+		assertFalse(done("bloodwoter"));
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BloodHeartItem.block, 2));
 		player.interactionManager.processRightClick(Hand.MAIN_HAND);
-		// Without blooood the heart applies its effects but grants nothing.
 		assertEquals(4, player.getActivePotionEffect(Effects.field_76431_k).getAmplifier());
 		assertFalse(done("eatinghearts"));
 
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BloodItem.block, 2));
 		player.interactionManager.processRightClick(Hand.MAIN_HAND);
-		assertEquals(1, player.func_184614_ca().getCount());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(3, player.getActivePotionEffect(Effects.field_76431_k).getAmplifier());
 		assertTrue(done("blooood"));
 
@@ -84,7 +88,6 @@ class ItemsTest {
 
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BottleofbloodItem.block, 1));
 		player.interactionManager.processRightClick(Hand.MAIN_HAND);
-		assertEquals(1, player.field_71071_by.count(Items.field_151069_bo));
 		assertTrue(done("bloodwoter"));
 	}
 
@@ -98,7 +101,7 @@ class ItemsTest {
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(BogGrassItem.block, 3));
 		player.interactionManager.processRightClickBlock(Hand.MAIN_HAND, floor, Direction.UP);
 		assertSame(BogGrassplantBlock.block, world.func_180495_p(new BlockPos(3, 63, 3)).func_177230_c());
-		assertEquals(2, player.func_184614_ca().getCount());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 
 	private boolean done(String name) {

@@ -62,8 +62,8 @@ class ProceduresTest {
 		});
 		CraftEzercraftingtableCleanProcedure.executeProcedure(deps("x", 1, "y", 2, "z", 3, "world", world));
 		for (int slot = 0; slot < 9; slot++)
-			assertEquals(1, handler.getStackInSlot(slot).getCount());
-		assertEquals(2, handler.getStackInSlot(9).getCount());
+			assertEquals(1, handler.getStackInSlot(slot).func_190916_E());
+		assertEquals(2, handler.getStackInSlot(9).func_190916_E());
 	}
 
 	@Test

@@ -17,8 +17,8 @@ import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The dimension of one of the mod's worlds. Its world has the given biomes (registry ids; one
- * not registered is left out), in bands 256 blocks wide along x, the first at x = 0.
+ * The dimension of one of the mod's worlds. Its world has the given biomes (registry ids), in
+ * bands 256 blocks wide along x, the first at x = 0.
  */
 public class BiomesDimension extends Dimension {
 	private final String[] biomeIds;
@@ -31,11 +31,8 @@ public class BiomesDimension extends Dimension {
 	@Override
 	public ChunkGenerator<?> func_186060_c() {
 		List<Biome> biomes = new ArrayList<>();
-		for (String id : biomeIds) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id));
-			if (biome != null)
-				biomes.add(biome);
-		}
+		for (String id : biomeIds)
+			biomes.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation(id)));
 		// Noise coordinates are quarter blocks, so x >> 6 steps every 256 blocks.
 		return new OverworldChunkGenerator(field_76579_a, new BiomeProvider(ImmutableSet.copyOf(biomes)) {
 			@Override

@@ -112,7 +112,7 @@ class DimensionsTest {
 		world.func_180501_a(new BlockPos(3, 2, 0), Blocks.field_150350_a.func_176223_P(), 3);
 		BloodworldDimension.portal.portalSpawn(world, new BlockPos(1, 1, 0));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
-		// A closed frame of another dimension's block opens no blood portal either.
+		// Nor does a closed frame of another dimension's block.
 		frame(world, AncientbloodritualblockBlock.block, 0, 0, 0);
 		DFworldDimension.portal.portalSpawn(world, new BlockPos(1, 1, 0));
 		assertTrue(world.func_175623_d(new BlockPos(1, 1, 0)));
