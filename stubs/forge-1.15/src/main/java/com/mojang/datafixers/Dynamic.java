@@ -1,5 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Dynamic (served by no public registry): a plain stand-in, only the type
-// of the config deserializers that features are built with; the stand-in reads no saved configs.
+// Stand-in for Mojang's DataFixerUpper Dynamic (served by no registry here): a plain stand-in; nothing is deserialized.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

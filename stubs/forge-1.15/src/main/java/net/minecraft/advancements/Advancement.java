@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Advancement: a plain stand-in, an id and its criterion names.
+// Stand-in for Minecraft's Advancement: a plain stand-in, its criterion names.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public List<String> getCriteria() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AdvancementManager: a plain stand-in reading data/<namespace>/advancements/<path>.json
-// from the classpath; only the criterion names are read.
+// Stand-in for Minecraft's AdvancementManager: a plain stand-in reading the criterion names of advancement files.
 package net.minecraft.advancements;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public class AdvancementManager {
 	private static Optional<Advancement> load(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			return in == null ? Optional.empty() : Optional.of(new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
+			return in == null ? Optional.empty() : Optional.of(new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block (with Forge's additions): a plain stand-in holding the block's properties and
-// states; the host calls the mod's overrides where the game would (placement, drops, rotation, neighbour updates).
+// Stand-in for Minecraft's Block (with Forge's additions): a plain stand-in; the host calls its overrides as the game does.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -145,26 +144,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return 0;
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
-	public float getBlockHardness() {
-		return properties.hardness;
-	}
-
-	public float getExplosionResistance() {
-		return properties.resistance;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}
@@ -182,11 +161,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return type != null && !tool.isEmpty() && tool.func_77973_b().getHarvestLevel(tool, type, player, state) >= getHarvestLevel(state);
 	}
 
-	/** The drops of this state broken by breaker with tool, each spawned as an ItemEntity in the block's centre. */
-	public static void spawnDrops(BlockState state, World world, BlockPos pos, Entity breaker, ItemStack tool) {
+	/** The drops of this state, each spawned as an ItemEntity in the block's centre. */
+	public static void spawnDrops(BlockState state, World world, BlockPos pos) {
 		if (!(world instanceof ServerWorld serverWorld))
 			return;
-		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(serverWorld).withBreaker(breaker, tool))) {
+		for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(serverWorld))) {
 			ItemEntity entity = new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop);
 			entity.func_174867_a(10);
 			world.func_217376_c(entity);
@@ -196,9 +175,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private MaterialColor color;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private int lightValue;
 		private boolean blocksMovement = true, notSolid;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
@@ -220,20 +196,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** sound */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
 		/** lightValue */
 		public Properties func_200951_a(int light) {
-			this.lightValue = light;
 			return this;
 		}
 

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockState: a plain stand-in, a block with one value per property; one instance per
-// combination, so states compare with ==.
+// Stand-in for Minecraft's BlockState: a plain stand-in, a block with one value per property; states compare with ==.
 package net.minecraft.block;
 
 import java.util.LinkedHashMap;
@@ -28,14 +27,10 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
-	public boolean has(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** get */
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block.getStateContainer().getProperties());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property);
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;
@@ -44,9 +39,9 @@ public class BlockState {
 	/** with */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getStateContainer().getProperties());
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property);
 		if (!property.getAllowedValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value);
+			throw new IllegalArgumentException(property + " allows no " + value);
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.getStateContainer().getState(changed);

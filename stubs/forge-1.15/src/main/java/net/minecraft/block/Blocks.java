@@ -8,19 +8,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Block.Properties.func_200945_a(Material.AIR).func_200942_a());
 	public static final Block field_150355_j = register("water", Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a());
-	public static final Block field_150348_b = register("stone", rock(1.5f, 0));
-	public static final Block field_150347_e = register("cobblestone", rock(2f, 0));
-	public static final Block field_150365_q = register("coal_ore", rock(3f, 0));
-	public static final Block field_150366_p = register("iron_ore", rock(3f, 1));
-	public static final Block field_150352_o = register("gold_ore", rock(3f, 2));
-	public static final Block field_150450_ax = register("redstone_ore", rock(3f, 2));
-	public static final Block field_150369_x = register("lapis_ore", rock(3f, 1));
-	public static final Block field_150482_ag = register("diamond_ore", rock(3f, 2));
-	public static final Block field_150412_bA = register("emerald_ore", rock(3f, 2));
+	public static final Block field_150348_b = register("stone", rock(0));
+	public static final Block field_150347_e = register("cobblestone", rock(0));
+	public static final Block field_150365_q = register("coal_ore", rock(0));
+	public static final Block field_150366_p = register("iron_ore", rock(1));
+	public static final Block field_150352_o = register("gold_ore", rock(2));
+	public static final Block field_150450_ax = register("redstone_ore", rock(2));
+	public static final Block field_150369_x = register("lapis_ore", rock(1));
+	public static final Block field_150482_ag = register("diamond_ore", rock(2));
+	public static final Block field_150412_bA = register("emerald_ore", rock(2));
 	public static final Block field_150354_m = register("sand", earth());
 	public static final Block field_150351_n = register("gravel", earth());
 	public static final Block field_150346_d = register("dirt", earth());
-	public static final Block field_196658_i = register("grass_block", Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f));
+	public static final Block field_196658_i = register("grass_block", Block.Properties.func_200945_a(Material.field_151577_b));
 	public static final Block field_196555_aI = register("dead_bush", plant());
 	public static final Block field_150349_c = register("grass", plant());
 	public static final Block field_196554_aH = register("fern", plant());
@@ -47,12 +47,12 @@ public class Blocks {
 	public static final Block field_150337_Q = register("red_mushroom", plant());
 	public static final Block SUGAR_CANE = register("sugar_cane", plant());
 
-	private static Block.Properties rock(float hardness, int level) {
-		return Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(hardness, 6f).harvestTool(ToolType.PICKAXE).harvestLevel(level);
+	private static Block.Properties rock(int level) {
+		return Block.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE).harvestLevel(level);
 	}
 
 	private static Block.Properties earth() {
-		return Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f).harvestTool(ToolType.SHOVEL);
+		return Block.Properties.func_200945_a(Material.field_151578_c).harvestTool(ToolType.SHOVEL);
 	}
 
 	private static Block.Properties plant() {

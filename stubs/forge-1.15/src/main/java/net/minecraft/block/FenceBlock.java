@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FenceBlock: a plain stand-in; on placement and when a neighbour changes, each
-// horizontal side connects where canConnect (func_220111_a) says so.
+// Stand-in for Minecraft's FenceBlock: a plain stand-in; each side connects where canConnect (func_220111_a) says.
 package net.minecraft.block;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SlabBlock: a plain stand-in; bottom by default, top when placed against a block's
-// underside, double when a slab of the same kind is placed into it.
+// Stand-in for Minecraft's SlabBlock: a plain stand-in; bottom, top against an underside, double when one is added.
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity (with Forge's persistent data): a plain stand-in, a thing with a position in
-// a world; it does not move or tick.
+// Stand-in for Minecraft's Entity (with Forge's persistent data): a plain stand-in, a thing at a position in a world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -26,7 +25,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	/** Degrees; yaw 0 looks south, 90 west; pitch above 0 looks down. */
 	public float rotationYaw, rotationPitch;
-	private boolean removed;
 	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
@@ -131,20 +129,9 @@ public abstract class Entity {
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	/** isAlive */
+	/** isAlive: nothing removes a plain entity from the stand-in's worlds. */
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	/** Takes the entity out of its world. */
-	public void remove() {
-		removed = true;
-		if (field_70170_p != null)
-			field_70170_p.removeEntity(this);
+		return true;
 	}
 
 	/** playSound: the stand-in plays nothing. */

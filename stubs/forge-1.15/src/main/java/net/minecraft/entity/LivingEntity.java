@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a plain stand-in with health, effects, equipment and item use; damage
-// and death call the mod's overrides where the game would. It ticks nothing: an item in use finishes at once.
+// Stand-in for Minecraft's LivingEntity: a plain stand-in with health, effects, equipment and item use; it ticks nothing.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -133,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance getActivePotionEffect(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public boolean isPotionActive(Effect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEntity: a plain stand-in; a mob keeps its goals by priority, its attack target and
-// its despawn flag. Goals are stored, never run: the stand-in ticks no AI.
+// Stand-in for Minecraft's MobEntity: a plain stand-in keeping its goals by priority; the stand-in runs no AI.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -23,8 +22,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h = new MovementController(this);
 	/** experienceValue */
 	protected int field_70728_aV;
-	private LivingEntity attackTarget;
-	private boolean noAI, persistenceRequired;
+	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -44,26 +42,13 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70715_bh;
 	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean isNoDespawnRequired() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
@@ -76,13 +61,9 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** getAttackTarget */
+	/** getAttackTarget: only AI sets a target, and the stand-in runs none. */
 	public LivingEntity func_70638_az() {
-		return attackTarget;
-	}
-
-	public void setAttackTarget(LivingEntity target) {
-		attackTarget = target;
+		return null;
 	}
 
 	/** getMoveHelper */

@@ -14,8 +14,4 @@ public enum EquipmentSlotType {
 	public int func_188454_b() {
 		return index;
 	}
-
-	public boolean isArmor() {
-		return ordinal() >= 2;
-	}
 }

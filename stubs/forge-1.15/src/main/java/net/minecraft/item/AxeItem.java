@@ -4,20 +4,7 @@ package net.minecraft.item;
 import net.minecraftforge.common.ToolType;
 
 public class AxeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's additions): a plain stand-in holding the item's properties; the
-// host calls the mod's overrides where the game would (use on a block, right-click, finishing eating).
+// Stand-in for Minecraft's Item (with Forge's additions): a plain stand-in; the host calls its overrides as the game does.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -59,17 +58,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	public Food getFood() {
-		return food;
-	}
-
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return toolClasses.getOrDefault(tool, -1);
-	}
-
-	/** Whether repair (in an anvil) mends toRepair; true only for tools and armour whose material lists it. */
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return false;
 	}
 
 	/** getUseDuration: ticks of eating for a food, else 0. */

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
@@ -32,12 +30,5 @@ public abstract class ItemGroup {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	/** Adds one stack of every registered item in this tab, in registration order. */
-	public void fill(List<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getGroup() == this)
-				items.add(new ItemStack(item));
 	}
 }

@@ -32,13 +32,9 @@ public final class ItemStack {
 		return isEmpty() ? Items.field_190931_a : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	/** getCount */
+	/** getCount: 0 for an empty stack. */
 	public int func_190916_E() {
-		return getCount();
+		return isEmpty() ? 0 : count;
 	}
 
 	public void setCount(int count) {
@@ -83,6 +79,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + func_77973_b().getRegistryName();
+		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

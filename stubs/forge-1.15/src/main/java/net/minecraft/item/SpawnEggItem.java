@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: a plain stand-in; used on a block it spawns its entity type on the face
-// that was clicked.
+// Stand-in for Minecraft's SpawnEggItem: a plain stand-in; used on a block it spawns its type on the clicked face.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
@@ -9,22 +8,14 @@ import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getType() {
 		return typeIn;
-	}
-
-	/** getColor: 0 is the primary colour, 1 the secondary one. */
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 
 	/** onItemUse: on the server, spawns the entity and uses up one egg. */

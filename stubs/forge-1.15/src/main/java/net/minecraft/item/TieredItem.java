@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a plain stand-in; durability and repair come from the tier.
+// Stand-in for Minecraft's TieredItem: a plain stand-in; its durability comes from the tier.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -11,10 +11,5 @@ public class TieredItem extends Item {
 
 	public IItemTier getTier() {
 		return tier;
-	}
-
-	@Override
-	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
-		return tier.func_200924_f().test(repair);
 	}
 }

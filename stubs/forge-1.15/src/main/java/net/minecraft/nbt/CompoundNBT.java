@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
 	/** putDouble */
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);

@@ -3,21 +3,15 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
 	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	public Effect getPotion() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

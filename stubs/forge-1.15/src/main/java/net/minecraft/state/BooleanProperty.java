@@ -16,11 +16,6 @@ public class BooleanProperty implements IProperty<Boolean> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public Collection<Boolean> getAllowedValues() {
 		return List.of(false, true);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StateContainer: a plain stand-in; the properties of one block and its states, one
-// instance per combination of values so that states compare with ==.
+// Stand-in for Minecraft's StateContainer: a plain stand-in, a block's properties and one state per combination.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -12,14 +11,12 @@ import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
 	private final O owner;
-	private final List<IProperty<?>> properties;
 	private final BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory;
 	private final Map<Map<IProperty<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, List<IProperty<?>> properties, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		this.factory = factory;
 		Map<IProperty<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (IProperty<?> p : properties)
@@ -30,10 +27,6 @@ public class StateContainer<O, S> {
 	/** getBaseState: every property at its first allowed value. */
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	/** The one state holding exactly these values. */

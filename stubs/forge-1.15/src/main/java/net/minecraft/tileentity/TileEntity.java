@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TileEntity (with Forge's capabilities): a plain stand-in; a block entity offering
-// capabilities, none unless a subclass does.
+// Stand-in for Minecraft's TileEntity (with Forge's capabilities): a plain stand-in, a block entity.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.Direction;

@@ -9,14 +9,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
-
-	public String getDamageType() {
-		return damageType;
 	}
 
 	/** getImmediateSource: the entity that hit (none for these kinds). */

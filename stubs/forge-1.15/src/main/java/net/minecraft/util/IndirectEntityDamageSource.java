@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's IndirectEntityDamageSource: a plain stand-in, damage through a projectile (the
-// immediate source) on behalf of another entity (the true source).
+// Stand-in for Minecraft's IndirectEntityDamageSource: a plain stand-in, damage through a projectile.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

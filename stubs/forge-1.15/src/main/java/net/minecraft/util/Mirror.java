@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** toRotation: the turn that mirrors this facing; LEFT_RIGHT flips north/south, FRONT_BACK east/west. */
 	public Rotation func_185800_a(Direction facing) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossInfo: a plain stand-in, a boss bar's name, look and fill.
+// Stand-in for Minecraft's BossInfo: a plain stand-in, a boss bar's name and fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,13 +6,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	protected ITextComponent name;
 	protected float percent = 1;
-	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public ITextComponent getName() {
@@ -26,14 +22,6 @@ public abstract class BossInfo {
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.percent = percent;
-	}
-
-	public BossInfo.Color getColor() {
-		return color;
-	}
-
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public enum Color {

@@ -16,7 +16,7 @@ public interface IWorld extends IBlockReader {
 	/** isAirBlock */
 	boolean func_175623_d(BlockPos pos);
 
-	/** setBlockState; flags as the game's (1 notify neighbours, 2 send to clients), only 1 matters here. */
+	/** setBlockState; of the game's flags only 16 (no neighbour shape updates) matters here. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	/** getDimension */

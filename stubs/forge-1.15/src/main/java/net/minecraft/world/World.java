@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's World: a plain stand-in holding block states by position, block entities and
-// entities in memory; no chunks, ticking, lighting or generation.
+// Stand-in for Minecraft's World: a plain stand-in holding blocks, block entities and entities in memory.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -29,10 +28,6 @@ public abstract class World implements IWorld {
 
 	private final Dimension dimension;
 	private ChunkGenerator<?> chunkGenerator;
-
-	protected World(boolean isRemote) {
-		this(isRemote, DimensionType.field_223227_a_);
-	}
 
 	protected World(boolean isRemote, DimensionType type) {
 		this.field_72995_K = isRemote;

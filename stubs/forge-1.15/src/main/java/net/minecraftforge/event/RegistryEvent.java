@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent: a plain stand-in; Register<T> is posted once per registry on each mod bus.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -21,10 +20,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

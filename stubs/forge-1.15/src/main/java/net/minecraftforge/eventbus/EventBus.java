@@ -1,5 +1,4 @@
-// Stand-in for Forge's eventbus EventBus: a plain stand-in holding listeners in registration order; an
-// overridden listener method is registered once.
+// Stand-in for Forge's eventbus EventBus: a plain stand-in calling listeners in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -22,10 +22,6 @@ public class ModList {
 		return scanData;
 	}
 
-	public boolean isLoaded(String modId) {
-		return mods.containsKey(modId);
-	}
-
 	/** The mod's @Mod instance. */
 	public Optional<?> getModObjectById(String modId) {
 		return Optional.ofNullable(mods.get(modId));

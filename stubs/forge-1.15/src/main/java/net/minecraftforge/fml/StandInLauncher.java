@@ -1,17 +1,10 @@
-// Stand-in for Forge's mod loading: a plain stand-in launcher, not part of Forge's API. It finds the mods on the
-// classpath (roots holding META-INF/mods.toml), builds each @Mod class, posts the registry events in Forge's
-// order with object-holder injection after each, then common setup, ModelRegistryEvent and client setup,
-// and starts a server.
+// Stand-in for Forge's mod loading: a plain stand-in launcher (not Forge's API) loading the mods on the classpath.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.PrintStream;
-import java.lang.annotation.ElementType;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -115,22 +108,12 @@ public class StandInLauncher {
 		return Thread.currentThread().getContextClassLoader();
 	}
 
-	/** Reads the annotations of every class beside the mods.toml, as Forge's scanner does. */
+	/** Reads the annotations of every class in the class directory holding the mods.toml, as Forge's scanner does. */
 	private static ModFileScanData scan(URL modsToml) throws IOException, URISyntaxException {
 		ModFileScanData data = new ModFileScanData();
-		FileSystem jar = null;
-		Path root;
-		if (modsToml.getProtocol().equals("jar")) {
-			jar = FileSystems.newFileSystem(Paths.get(((JarURLConnection) modsToml.openConnection()).getJarFileURL().toURI()));
-			root = jar.getPath("/");
-		} else
-			root = Paths.get(modsToml.toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				readClass(Files.readAllBytes(p), data);
-		} finally {
-			if (jar != null)
-				jar.close();
 		}
 		return data;
 	}
@@ -146,7 +129,7 @@ public class StandInLauncher {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, ElementType.TYPE, type.getClassName());
+				return collect(descriptor, type.getClassName());
 			}
 
 			@Override
@@ -154,14 +137,14 @@ public class StandInLauncher {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-						return collect(desc, ElementType.FIELD, name);
+						return collect(desc, name);
 					}
 				};
 			}
 
-			private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			private AnnotationVisitor collect(String descriptor, String member) {
 				Map<String, Object> values = new HashMap<>();
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, type, member, values));
+				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, member, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visit(String name, Object value) {

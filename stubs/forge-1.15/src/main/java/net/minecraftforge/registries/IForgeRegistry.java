@@ -13,11 +13,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
-
 	/** null for an unknown key. */
 	V getValue(ResourceLocation key);
 

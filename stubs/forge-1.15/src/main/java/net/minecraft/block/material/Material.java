@@ -2,28 +2,27 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material(MaterialColor.AIR, false, true, false, false);
-	public static final Material field_151586_h = new Material(MaterialColor.WATER, false, true, true, false);
-	public static final Material field_151587_i = new Material(MaterialColor.TNT, false, true, true, false);
-	public static final Material field_151573_f = new Material(MaterialColor.IRON, true, false, false, true);
-	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, false, false, false);
-	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, false, false, true);
-	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, false, false, false);
-	public static final Material field_151578_c = new Material(MaterialColor.DIRT, true, false, false, false);
-	public static final Material field_151580_n = new Material(MaterialColor.WOOL, true, false, false, false);
-	public static final Material field_151583_m = new Material(MaterialColor.YELLOW, true, false, false, false);
-	public static final Material field_151584_j = new Material(MaterialColor.FOLIAGE, true, false, false, false);
-	public static final Material field_151585_k = new Material(MaterialColor.FOLIAGE, false, false, false, false);
+	public static final Material AIR = new Material(MaterialColor.AIR, false, true, false);
+	public static final Material field_151586_h = new Material(MaterialColor.WATER, false, true, false);
+	public static final Material field_151587_i = new Material(MaterialColor.TNT, false, true, false);
+	public static final Material field_151573_f = new Material(MaterialColor.IRON, true, false, true);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, false, false);
+	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, false, true);
+	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, false, false);
+	public static final Material field_151578_c = new Material(MaterialColor.DIRT, true, false, false);
+	public static final Material field_151580_n = new Material(MaterialColor.WOOL, true, false, false);
+	public static final Material field_151583_m = new Material(MaterialColor.YELLOW, true, false, false);
+	public static final Material field_151584_j = new Material(MaterialColor.FOLIAGE, true, false, false);
+	public static final Material field_151585_k = new Material(MaterialColor.FOLIAGE, false, false, false);
 	/** PORTAL */
-	public static final Material field_151567_E = new Material(MaterialColor.AIR, false, false, false, false);
+	public static final Material field_151567_E = new Material(MaterialColor.AIR, false, false, false);
 	private final MaterialColor color;
-	private final boolean solid, replaceable, liquid, toolRequired;
+	private final boolean solid, replaceable, toolRequired;
 
-	public Material(MaterialColor color, boolean solid, boolean replaceable, boolean liquid, boolean toolRequired) {
+	public Material(MaterialColor color, boolean solid, boolean replaceable, boolean toolRequired) {
 		this.color = color;
 		this.solid = solid;
 		this.replaceable = replaceable;
-		this.liquid = liquid;
 		this.toolRequired = toolRequired;
 	}
 
@@ -38,10 +37,6 @@ public class Material {
 	/** Placing a block into a block of this material replaces it. */
 	public boolean isReplaceable() {
 		return replaceable;
-	}
-
-	public boolean isLiquid() {
-		return liquid;
 	}
 
 	/** Breaking drops nothing unless the block's harvest tool and level are met. */

@@ -7,15 +7,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
-import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	/** inventory */
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	private final FoodStats foodStats = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -50,15 +48,5 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** interactOn: this player right-clicks the entity with the item in that hand. */
 	public boolean interactOn(Entity entity, Hand hand) {
 		return entity.processInitialInteract(this, hand);
-	}
-
-	public FoodStats getFoodStats() {
-		return foodStats;
-	}
-
-	@Override
-	public ItemStack onFoodEaten(World world, ItemStack food) {
-		foodStats.consume(food.func_77973_b().getFood());
-		return super.onFoodEaten(world, food);
 	}
 }

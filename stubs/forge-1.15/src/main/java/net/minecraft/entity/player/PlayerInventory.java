@@ -8,15 +8,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	public final PlayerEntity player;
 	public final ItemStack[] mainInventory = new ItemStack[36];
 	public final ItemStack[] armorInventory = new ItemStack[4];
 	public final ItemStack[] offHandInventory = new ItemStack[1];
 	/** The selected hotbar slot. */
 	public int currentItem;
 
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+	public PlayerInventory() {
 		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
 			Arrays.fill(part, ItemStack.field_190927_a);
 	}
@@ -31,7 +29,7 @@ public class PlayerInventory {
 			for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
 				ItemStack slot = mainInventory[i];
 				if (pass == 0 && !slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.getDamage() == 0 && stack.getDamage() == 0) {
-					int moved = Math.min(stack.getCount(), slot.func_77973_b().getMaxStackSize() - slot.getCount());
+					int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().getMaxStackSize() - slot.func_190916_E());
 					slot.grow(Math.max(0, moved));
 					stack.func_190918_g(Math.max(0, moved));
 				} else if (pass == 1 && slot.isEmpty()) {
@@ -48,24 +46,20 @@ public class PlayerInventory {
 		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
 			for (ItemStack s : part)
 				if (!s.isEmpty() && s.func_77973_b() == item)
-					n += s.getCount();
+					n += s.func_190916_E();
 		return n;
 	}
 
-	/** clearMatchingItems: removes up to count matching items (all for a negative count, none for 0) and returns how many matched. */
+	/** clearMatchingItems: removes up to count matching items and returns how many it removed. */
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int found = 0;
 		for (ItemStack[] part : new ItemStack[][]{mainInventory, armorInventory, offHandInventory})
-			for (ItemStack s : part) {
-				if (s.isEmpty() || !predicate.test(s))
-					continue;
-				int take = count < 0 ? s.getCount() : Math.min(count - found, s.getCount());
-				found += count == 0 ? s.getCount() : take;
-				if (count != 0)
+			for (ItemStack s : part)
+				if (found < count && !s.isEmpty() && predicate.test(s)) {
+					int take = Math.min(count - found, s.func_190916_E());
 					s.func_190918_g(take);
-				if (count > 0 && found >= count)
-					return found;
-			}
+					found += take;
+				}
 		return found;
 	}
 }

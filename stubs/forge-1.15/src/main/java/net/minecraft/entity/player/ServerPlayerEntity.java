@@ -18,10 +18,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		world.func_217376_c(this);
 	}
 
-	public ServerWorld getServerWorld() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	/** getAdvancements */
 	public PlayerAdvancements func_192039_O() {
 		return advancements;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PlayerInteractionManager: a plain stand-in for what a player does to the world:
-// breaking a block, using an item on a block, right-clicking with an item (eating finishes at once).
+// Stand-in for Minecraft's PlayerInteractionManager: a plain stand-in, a player breaking blocks and using items.
 package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
@@ -29,7 +28,7 @@ public class PlayerInteractionManager {
 			return false;
 		player.field_70170_p.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 		if (state.func_177230_c().canHarvestBlock(state, player))
-			Block.spawnDrops(state, player.field_70170_p, pos, player, player.func_184614_ca());
+			Block.spawnDrops(state, player.field_70170_p, pos);
 		return true;
 	}
 

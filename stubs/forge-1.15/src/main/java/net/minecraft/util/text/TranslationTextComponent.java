@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TranslationTextComponent: a plain stand-in; the stand-in has no language files, so
-// the text is the key.
+// Stand-in for Minecraft's TranslationTextComponent: a plain stand-in; with no language files the text is the key.
 package net.minecraft.util.text;
 
 public class TranslationTextComponent implements ITextComponent {
@@ -7,10 +6,6 @@ public class TranslationTextComponent implements ITextComponent {
 
 	public TranslationTextComponent(String key) {
 		this.key = key;
-	}
-
-	public String getKey() {
-		return key;
 	}
 
 	@Override

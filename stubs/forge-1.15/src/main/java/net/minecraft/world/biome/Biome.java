@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Biome: a plain stand-in; it keeps its climate, surface, features per decoration stage
-// and spawn lists per classification. Colours are what the biome answers; nothing is drawn.
+// Stand-in for Minecraft's Biome: a plain stand-in keeping its surface, features per decoration stage and spawn lists.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -18,30 +17,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final SurfaceBuilder<?> surfaceBuilder;
 	private final ISurfaceBuilderConfig surfaceBuilderConfig;
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth, scale, temperature, downfall;
-	private final int waterColor, waterFogColor;
-	private final String parent;
 
 	/** As in the game, every setting but the parent must be given. */
 	protected Biome(Biome.Builder builder) {
 		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
 				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
-			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
-		surfaceBuilder = builder.surfaceBuilder;
+			throw new IllegalStateException(getClass().getSimpleName() + " leaves a biome setting unset");
 		surfaceBuilderConfig = builder.surfaceBuilderConfig;
-		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		parent = builder.parent;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
 	}
@@ -51,48 +34,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilderConfig;
-	}
-
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public String getParent() {
-		return parent;
 	}
 
 	/** getGrassColor: the stand-in has no colour maps, so a biome without its own colour answers 0. */
@@ -126,7 +69,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private Biome.Category category;
 		private Float depth, scale, temperature, downfall;
 		private Integer waterColor, waterFogColor;
-		private String parent;
 
 		/** surfaceBuilder */
 		public <SC extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
@@ -185,7 +127,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** parent: the id of the biome this one is a variant of. */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}
@@ -201,13 +142,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** A type that spawns in the biome, its weight and its group size. */
 	public static class SpawnListEntry {
 		public final EntityType<?> entityType;
-		public final int itemWeight, minGroupCount, maxGroupCount;
+		public final int itemWeight;
 
 		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
 			this.entityType = entityType;
 			this.itemWeight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
 		}
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's DefaultBiomeFeatures: a plain stand-in with the shared feature configs the mod names.
-// The game's own carvers, structures, dungeons, ores and lakes are terrain generation, which the stand-in does
-// not do, so those helpers add nothing.
+// Stand-in for Minecraft's DefaultBiomeFeatures: a plain stand-in; the terrain helpers (carvers, ores, ...) add nothing.
 package net.minecraft.world.biome;
 
 import java.util.Random;
@@ -33,19 +31,19 @@ public class DefaultBiomeFeatures {
 	/** SUGAR_CANE_CONFIG */
 	public static final BlockClusterFeatureConfig field_226730_R_ = patch(Blocks.SUGAR_CANE, 20);
 	/** JUNGLE_TREE_CONFIG */
-	public static final TreeFeatureConfig field_226792_b_ = new TreeFeatureConfig("jungle");
+	public static final TreeFeatureConfig field_226792_b_ = new TreeFeatureConfig();
 	/** FANCY_TREE_CONFIG */
-	public static final TreeFeatureConfig field_226815_j_ = new TreeFeatureConfig("fancy oak");
+	public static final TreeFeatureConfig field_226815_j_ = new TreeFeatureConfig();
 	/** BIRCH_TREE_WITH_SOME_BEEHIVES_CONFIG */
-	public static final TreeFeatureConfig field_230129_h_ = new TreeFeatureConfig("birch with some beehives");
+	public static final TreeFeatureConfig field_230129_h_ = new TreeFeatureConfig();
 	/** FANCY_TREE_WITH_SOME_BEEHIVES_CONFIG */
-	public static final TreeFeatureConfig field_230131_m_ = new TreeFeatureConfig("fancy oak with some beehives");
+	public static final TreeFeatureConfig field_230131_m_ = new TreeFeatureConfig();
 	/** OAK_TREE_WITH_SOME_BEEHIVES_CONFIG */
-	public static final TreeFeatureConfig field_230132_o_ = new TreeFeatureConfig("oak with some beehives");
+	public static final TreeFeatureConfig field_230132_o_ = new TreeFeatureConfig();
 	/** BIG_RED_MUSHROOM */
-	public static final BigMushroomFeatureConfig field_226767_ab_ = new BigMushroomFeatureConfig("red");
+	public static final BigMushroomFeatureConfig field_226767_ab_ = new BigMushroomFeatureConfig();
 	/** BIG_BROWN_MUSHROOM */
-	public static final BigMushroomFeatureConfig field_226768_ac_ = new BigMushroomFeatureConfig("brown");
+	public static final BigMushroomFeatureConfig field_226768_ac_ = new BigMushroomFeatureConfig();
 
 	private static BlockClusterFeatureConfig patch(Block block, int tries) {
 		return patch(new SimpleBlockStateProvider(block.func_176223_P()), tries);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Dimension: a plain stand-in, what a world of a dimension type is like; here only its
-// type and the chunk generator (and so the biomes) of its world.
+// Stand-in for Minecraft's Dimension: a plain stand-in, a world's type and chunk generator (and so its biomes).
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

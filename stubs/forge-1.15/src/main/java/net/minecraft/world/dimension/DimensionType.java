@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DimensionType (with Forge's mod-dimension link): a plain stand-in, a registered kind of
-// world and the factory of its Dimension. Types are made by DimensionManager; a server has one world per type.
+// Stand-in for Minecraft's DimensionType (with Forge's mod dimensions): a plain stand-in, a kind of world.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
@@ -16,10 +15,6 @@ public class DimensionType {
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	/** create: the dimension of a new world of this type. */

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OverworldDimension: a plain stand-in; the stand-in has no vanilla biomes, so its world
-// has none.
+// Stand-in for Minecraft's OverworldDimension: a plain stand-in; with no vanilla biomes its world has none.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: a plain stand-in, handed to features; it generates no terrain, and
-// tells a world's biomes through its biome provider.
+// Stand-in for Minecraft's ChunkGenerator: a plain stand-in; it generates no terrain, only tells the biomes.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.math.BlockPos;

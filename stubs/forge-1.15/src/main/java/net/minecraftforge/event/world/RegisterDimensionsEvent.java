@@ -1,5 +1,4 @@
-// Stand-in for Forge's RegisterDimensionsEvent: a plain stand-in, posted on MinecraftForge.EVENT_BUS when a server
-// starts, for mods to register their dimension types.
+// Stand-in for Forge's RegisterDimensionsEvent: a plain stand-in, posted on MinecraftForge.EVENT_BUS as a server starts.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's eventbus GenericEvent: a plain stand-in; listeners declared for
-// GenericEvent<X> only get the events whose generic type is X.
+// Stand-in for Forge's eventbus GenericEvent: a plain stand-in; a GenericEvent<X> listener gets only X's events.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BipedRenderer: a plain stand-in, the renderer of a humanoid mob; the texture comes from
-// the subclass.
+// Stand-in for Minecraft's BipedRenderer: a plain stand-in, the renderer of a humanoid mob.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

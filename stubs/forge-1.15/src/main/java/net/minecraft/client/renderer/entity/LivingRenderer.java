@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingRenderer: a plain stand-in, a renderer with a model, a shadow and layers.
+// Stand-in for Minecraft's LivingRenderer: a plain stand-in, a renderer with a model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,13 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M entityModel;
-	protected float shadowSize;
 	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 
 	/** addLayer */

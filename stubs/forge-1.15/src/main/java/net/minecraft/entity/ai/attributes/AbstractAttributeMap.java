@@ -10,14 +10,9 @@ public class AbstractAttributeMap {
 	/** registerAttribute: a second registration of the same attribute is an error, as in the game. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (instances.containsKey(attribute))
-			throw new IllegalArgumentException("Attribute is already registered: " + attribute.getName());
+			throw new IllegalArgumentException(attribute.getName() + " registered twice");
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double base = attribute.getDefaultValue();
-
-			@Override
-			public IAttribute getAttribute() {
-				return attribute;
-			}
 
 			@Override
 			public void func_111128_a(double value) {

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	/** shouldExecute */
 	public abstract boolean func_75250_a();
 
@@ -24,15 +22,9 @@ public abstract class Goal {
 
 	/** setMutexFlags */
 	public void func_220684_a(EnumSet<Goal.Flag> flagSet) {
-		flags.clear();
-		flags.addAll(flagSet);
-	}
-
-	public EnumSet<Goal.Flag> getMutexFlags() {
-		return flags;
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

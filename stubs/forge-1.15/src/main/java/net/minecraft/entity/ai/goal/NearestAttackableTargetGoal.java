@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: a plain stand-in keeping which class it targets; the
-// stand-in runs no goals.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: a plain stand-in keeping the class it targets.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

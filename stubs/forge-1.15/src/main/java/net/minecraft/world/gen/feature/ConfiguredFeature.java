@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a plain stand-in, a feature with its config and, once placed by a
-// placement, the positions that placement picks.
+// Stand-in for Minecraft's ConfiguredFeature: a plain stand-in, a feature with its config and placement.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ConfiguredRandomFeatureList: a plain stand-in, a feature with its chance in a random
-// selector.
+// Stand-in for Minecraft's ConfiguredRandomFeatureList: a plain stand-in, a feature with its chance.
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList<FC extends IFeatureConfig> {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's FlowersFeature: a plain stand-in; tries scattered spots around the position and puts
-// the flower on the air ones.
+// Stand-in for Minecraft's FlowersFeature: a plain stand-in; the flower goes on free spots around the position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MultipleRandomFeatureConfig: a plain stand-in; the listed features, each with its
-// chance in turn, else the default one.
+// Stand-in for Minecraft's MultipleRandomFeatureConfig: a plain stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a plain stand-in; a vein of up to size blocks in a blob around the
-// position, each put only where the filler predicate accepts the block that is there.
+// Stand-in for Minecraft's OreFeature: a plain stand-in; a blob where the filler predicate accepts the block.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SphereReplaceConfig: a plain stand-in, a disk of a block of some radius and half
-// height replacing the target blocks.
+// Stand-in for Minecraft's SphereReplaceConfig: a plain stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AtSurfaceWithExtraConfig: a plain stand-in, count tries plus extraCount more with
-// chance extraChance.
+// Stand-in for Minecraft's AtSurfaceWithExtraConfig: a plain stand-in.
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {

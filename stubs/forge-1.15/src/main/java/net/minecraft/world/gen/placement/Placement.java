@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Placement: a plain stand-in; where in a chunk (16 x 16 from pos's chunk corner) a
-// feature is tried.
+// Stand-in for Minecraft's Placement: a plain stand-in; where in pos's chunk a feature is tried.
 package net.minecraft.world.gen.placement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.BiFunction;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -47,7 +47,7 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			(rand, config) -> config.count + (rand.nextFloat() < config.extraChance ? config.extraCount : 0), 1);
 
 	/** Tries at random columns of the chunk, at the top (heightFactor 1) or at a random height up to heightFactor times it. */
-	private static <DC extends IPlacementConfig> Placement<DC> atTop(java.util.function.BiFunction<Random, DC, Integer> tries, int heightFactor) {
+	private static <DC extends IPlacementConfig> Placement<DC> atTop(BiFunction<Random, DC, Integer> tries, int heightFactor) {
 		return new Placement<>() {
 			@Override
 			public List<BlockPos> getPositions(IWorld world, ChunkGenerator<?> generator, Random rand, DC config, BlockPos pos) {

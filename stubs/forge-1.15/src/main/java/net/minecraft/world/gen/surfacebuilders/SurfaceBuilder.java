@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder: a plain stand-in naming how a biome's surface is laid; the stand-in
-// generates no terrain.
+// Stand-in for Minecraft's SurfaceBuilder: a plain stand-in; the stand-in generates no terrain.
 package net.minecraft.world.gen.surfacebuilders;
 
 public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> {

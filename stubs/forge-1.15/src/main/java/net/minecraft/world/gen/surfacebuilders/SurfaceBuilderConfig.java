@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: a plain stand-in, the top, under and under-water blocks.
+// Stand-in for Minecraft's SurfaceBuilderConfig: a plain stand-in, the top and under blocks.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
-	private final BlockState topMaterial, underMaterial, underWaterMaterial;
+	private final BlockState topMaterial, underMaterial;
 
 	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underWaterMaterial = underWaterMaterial;
 	}
 
 	@Override
@@ -20,9 +19,5 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	@Override
 	public BlockState getUnder() {
 		return underMaterial;
-	}
-
-	public BlockState getUnderWaterMaterial() {
-		return underWaterMaterial;
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: a plain stand-in keeping the mods' renderer factories; the client's
-// renderer manager builds them all.
+// Stand-in for Forge's RenderingRegistry: a plain stand-in keeping the mods' renderer factories.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: a plain stand-in keeping the two armour models; it draws nothing.
+// Stand-in for Minecraft's BipedArmorLayer: a plain stand-in; it draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,12 +9,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A modelLeggings, modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 
 	@Override

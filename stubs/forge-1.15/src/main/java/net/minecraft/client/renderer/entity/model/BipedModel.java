@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BipedModel: a plain stand-in, the humanoid model grown by modelSize; the stand-in
-// draws nothing, so it has no boxes of its own.
+// Stand-in for Minecraft's BipedModel: a plain stand-in, the humanoid model; it draws nothing, so it has no boxes.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,10 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
