@@ -41,7 +41,7 @@ public class AncientMagmaBlockBlock extends EzeriumcraftModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151587_i).func_200947_a(SoundType.field_226947_m_)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_226947_m_)
 					.func_200948_a(2f, 30f).func_200951_a(15).harvestLevel(1).harvestTool(ToolType.SHOVEL));
 			setRegistryName("ancient_magma_block");
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.ezeriumcraft.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
@@ -35,6 +37,19 @@ class BlockDropsTest {
 				SlabGemBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
 		assertEquals("4 gemberry", breakAndCollect(world, player, ClusterofgemBlock.block.func_176223_P()));
 		assertEquals("1 silverflower", breakAndCollect(world, player, SilverflowersBlock.block.func_176223_P()));
+	}
+
+	@Test
+	void aBlockPlacedAgainstTheAncientMagmaBlockGoesBesideIt() {
+		StandInLauncher.launch();
+		ServerWorld world = new ServerWorld(ServerLifecycleHooks.getCurrentServer());
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		BlockPos magma = new BlockPos(0, 64, 0);
+		world.func_180501_a(magma, AncientMagmaBlockBlock.block.func_176223_P(), 3);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(SmokestoneBlock.block, 1));
+		player.interactionManager.processRightClickBlock(Hand.MAIN_HAND, magma, Direction.UP);
+		assertSame(AncientMagmaBlockBlock.block, world.func_180495_p(magma).func_177230_c());
+		assertSame(SmokestoneBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 	}
 
 	private static String breakAndCollect(ServerWorld world, ServerPlayerEntity player, BlockState state) {
