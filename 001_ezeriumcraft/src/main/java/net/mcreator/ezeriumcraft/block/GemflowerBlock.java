@@ -80,7 +80,7 @@ public class GemflowerBlock extends EzeriumcraftModElements.ModElement {
 		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			// The random source and position are ignored, so every placed flower is the block's
 			// default state.
-			public BlockState func_225562_b_(Random ran, BlockPos pos, BlockClusterFeatureConfig cfg) {
+			public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return block.func_176223_P();
 			}
 

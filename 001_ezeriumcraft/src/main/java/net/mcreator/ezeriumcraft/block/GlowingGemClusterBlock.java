@@ -105,7 +105,7 @@ public class GlowingGemClusterBlock extends EzeriumcraftModElements.ModElement {
 				if (blockAt.func_177230_c() == ClusterofgemBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 8)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 16, (int) 63, (int) 63, (int) 128))));
+			}), block.func_176223_P(), 8)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(16, 63, 63, 128))));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class InfectedbloodcobblestoneBlock extends EzeriumcraftModElements.ModEl
 				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 32)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 32, (int) 63, (int) 63, (int) 128))));
+			}), block.func_176223_P(), 32)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 63, 63, 128))));
 		}
 	}
 }

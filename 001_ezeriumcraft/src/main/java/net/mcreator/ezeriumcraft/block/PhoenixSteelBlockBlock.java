@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the phoenix steel block and its item in the Smoke group. It needs a pickaxe at harvest
- * level 2, one higher than the other Smoke blocks here.
+ * level 2, like Smokeblock and one higher than the other Smoke blocks.
  */
 @EzeriumcraftModElements.ModElement.Tag
 public class PhoenixSteelBlockBlock extends EzeriumcraftModElements.ModElement {

@@ -71,7 +71,7 @@ public class SlabSmokestonebrickBlock extends EzeriumcraftModElements.ModElement
 			return true;
 		}
 
-		public MaterialColor func_180659_g(BlockState s, IBlockReader w, BlockPos p) {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_151665_m;
 		}
 

@@ -38,7 +38,7 @@ public class SmokeblockBlock extends EzeriumcraftModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Pickaxe harvest level 2 here, where the other blocks use 1.
+			// Pickaxe harvest level 2 here, like PhoenixSteelBlock; the other Smoke blocks use 1.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 60f).func_200951_a(0)
 					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("smokeblock");

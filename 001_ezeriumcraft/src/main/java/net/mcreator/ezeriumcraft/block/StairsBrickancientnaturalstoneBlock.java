@@ -63,7 +63,6 @@ public class StairsBrickancientnaturalstoneBlock extends EzeriumcraftModElements
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return false;
 		}
-		//MAT_COLOR
 		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
 			// One fixed color, whatever the state or position.
 			return MaterialColor.field_151665_m;

@@ -52,7 +52,7 @@ public class StairsBricktaintedbloodBlock extends EzeriumcraftModElements.ModEle
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-			// Passes 2 here, where the other stairs in this package pass 0.
+			// Passes 2 here, where the other stairs in this package pass 0, apart from StairsSmolderingAshbrick (5).
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f).func_200951_a(2).harvestLevel(1).harvestTool(ToolType.PICKAXE)
 					.func_226896_b_());
 			setRegistryName("stairsbricktaintedblood");

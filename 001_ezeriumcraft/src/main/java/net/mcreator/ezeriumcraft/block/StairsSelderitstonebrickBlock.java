@@ -29,7 +29,7 @@ public class StairsSelderitstonebrickBlock extends EzeriumcraftModElements.ModEl
 
 	/**
 	 * Forge fills this after block registration. It stays null if nothing is registered as
-	 * ezeriumcraft:stairs_stonebrick-named path below.
+	 * ezeriumcraft:stairs_selderitstonebrick.
 	 */
 	@ObjectHolder("ezeriumcraft:stairs_selderitstonebrick")
 	public static final Block block = null;

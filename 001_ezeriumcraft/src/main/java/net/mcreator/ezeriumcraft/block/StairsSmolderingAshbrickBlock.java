@@ -43,7 +43,7 @@ public class StairsSmolderingAshbrickBlock extends EzeriumcraftModElements.ModEl
 	public static class CustomBlock extends StairsBlock {
 
 		public CustomBlock() {
-			// This passes 5 to func_200951_a where the sibling stairs pass 0, and it omits
+			// This passes 5 to func_200951_a where the sibling stairs pass 0 (StairsBricktaintedblood 2), and it omits
 			// func_226896_b_.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties
 					.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 30f)
