@@ -9,8 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the bloodspike sword. With 1561 uses and harvest level 3 it is the sturdiest of the
- * blood blades.
+ * Registers the bloodspike sword. It has 1561 uses and harvest level 3.
  */
 @EzeriumcraftModElements.ModElement.Tag
 public class BloodspikeItem extends EzeriumcraftModElements.ModElement {

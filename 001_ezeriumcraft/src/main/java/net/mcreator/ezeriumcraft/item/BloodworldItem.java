@@ -37,9 +37,9 @@ public class BloodworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
 			// A portal spawns only into air. An occupied spot still runs the procedure and still
 			// costs durability.
 			if (world.func_175623_d(pos)) {

@@ -23,7 +23,7 @@ public class MaceofFleshEaterItem extends EzeriumcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call yields a new tier and sword. 3 is added to the tier's damage; -3.2f on base
-		// speed 4 leaves 0.8 attacks per second, the slowest here.
+		// speed 4 leaves 0.8 attacks per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;

@@ -1,7 +1,5 @@
 package net.mcreator.ezeriumcraft.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
 import net.mcreator.ezeriumcraft.itemgroup.DarckForestmagicItemGroup;
 import net.minecraft.item.IItemTier;
@@ -30,7 +28,7 @@ public class WhiterosethornItem extends EzeriumcraftModElements.ModElement {
 	public void initElements() {
 		// DarckForestmagicItemGroup.tab is read only when the supplier runs, so that group must be
 		// set by then; 3 and -1.6f are passed to SwordItem after the tier.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

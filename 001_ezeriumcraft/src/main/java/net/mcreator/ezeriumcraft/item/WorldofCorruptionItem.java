@@ -39,9 +39,9 @@ public class WorldofCorruptionItem extends Item {
 			return ActionResultType.FAIL;
 		} else {
 			{
-				int _cx = (int) pos.func_177958_n();
-				int _cy = (int) pos.func_177956_o();
-				int _cz = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				// The portal spawns only when this test on pos passes; the code after this block
 				// runs either way.
 				if (world.func_175623_d(pos))
