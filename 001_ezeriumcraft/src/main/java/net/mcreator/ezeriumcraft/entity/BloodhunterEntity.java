@@ -8,7 +8,6 @@ import net.mcreator.ezeriumcraft.item.BloodhoockItem;
 import net.mcreator.ezeriumcraft.itemgroup.BloodymagicItemGroup;
 import net.mcreator.ezeriumcraft.procedures.BloodhunterEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -104,7 +103,7 @@ public class BloodhunterEntity extends EzeriumcraftModElements.ModElement {
 			// The armor layer's two models are built with larger sizes (0.5 and 1) than the body
 			// model (0).
 			customRender.func_177094_a(new BipedArmorLayer(
-					(IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1)));
+					customRender, new BipedModel(0.5f), new BipedModel(1)));
 			return customRender;
 		});
 	}

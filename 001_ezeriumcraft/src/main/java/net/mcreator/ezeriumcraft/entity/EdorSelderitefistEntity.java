@@ -161,8 +161,7 @@ public class EdorSelderitefistEntity extends EzeriumcraftModElements.ModElement 
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Damage is refused if its immediate source is a PotionEntity or it is one of four
 			// fixed DamageSource constants. Everything else goes to super.
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -204,7 +203,7 @@ public class EdorSelderitefistEntity extends EzeriumcraftModElements.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(8);
-			// Registered when missing, because line 182 calls it without a null check. The three
+			// Registered when missing, because the line below sets it without a null check. The three
 			// above are silently skipped if absent.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);

@@ -149,8 +149,7 @@ public class EthershadowEntity extends EzeriumcraftModElements.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Only damage whose immediate source is a PotionEntity is refused. All other sources
 			// reach super.
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

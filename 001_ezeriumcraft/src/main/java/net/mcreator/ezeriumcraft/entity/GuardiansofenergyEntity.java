@@ -149,8 +149,7 @@ public class GuardiansofenergyEntity extends EzeriumcraftModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

@@ -8,9 +8,7 @@ import net.mcreator.ezeriumcraft.item.BloodbladeItem;
 import net.mcreator.ezeriumcraft.itemgroup.BloodymagicItemGroup;
 import net.mcreator.ezeriumcraft.procedures.InsatiableBerserkerEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -100,14 +98,14 @@ public class InsatiableBerserkerEntity extends EzeriumcraftModElements.ModElemen
    public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
          // Every instance is drawn with the same fixed texture path.
-         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ezeriumcraft:textures/insatiable_berserker.png");
             }
          };
          // The armour layer uses two inflated biped models (0.5 and 1.0) so both armour layers sit
          // outside the body model.
-         customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+         customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
          return customRender;
       });
 
@@ -144,8 +142,7 @@ public class InsatiableBerserkerEntity extends EzeriumcraftModElements.ModElemen
          // The door predicate accepts every difficulty.
          this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
          this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-         // An empty class array means no attacker types are excluded.
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[] {}));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
          this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
          this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

@@ -7,9 +7,7 @@ import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
 import net.mcreator.ezeriumcraft.item.BloodyhuntItem;
 import net.mcreator.ezeriumcraft.procedures.GregripperbloodyinquisitionEntityDiesProcedure;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -73,12 +71,12 @@ public class KarsheadhunterEntity extends EzeriumcraftModElements.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Every instance is drawn with the same fixed texture path, plus an armour layer.
       RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+         BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("ezeriumcraft:textures/kars_headhunter.png");
             }
          };
-         customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+         customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
          return customRender;
       });
 
@@ -111,11 +109,10 @@ public class KarsheadhunterEntity extends EzeriumcraftModElements.ModElement {
          super.func_184651_r();
          this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
          this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
-         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[] {}));
+         this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
          this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
          this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-         // Lower numbers win within each selector; an empty class array excludes no attacker
-         // types.
+         // Lower numbers win within each selector.
          this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
       }
 

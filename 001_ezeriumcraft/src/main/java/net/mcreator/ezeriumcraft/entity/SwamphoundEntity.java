@@ -253,7 +253,7 @@ public class SwamphoundEntity extends EzeriumcraftModElements.ModElement {
 			bone30.func_78792_a(head);
 			head.func_78784_a(0, 25).func_228303_a_(-4.0F, -2.0F, -2.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
 			// This is the same box as the line above, changing only the last argument and the
-			// texture offset. Line 226 repeats this pattern for the muzzle box with 0.1.
+			// texture offset. The muzzle box two lines below repeats this pattern with 0.1.
 			head.func_78784_a(0, 53).func_228303_a_(-4.0F, -2.0F, -2.0F, 6.0F, 6.0F, 4.0F, 0.2F, false);
 			head.func_78784_a(32, 32).func_228303_a_(-2.5F, 0.98F, -5.0F, 3.0F, 2.0F, 4.0F, 0.0F, false);
 			head.func_78784_a(33, 49).func_228303_a_(-2.5F, 0.98F, -5.0F, 3.0F, 2.0F, 4.0F, 0.1F, false);
@@ -417,7 +417,7 @@ public class SwamphoundEntity extends EzeriumcraftModElements.ModElement {
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(2.0F, 3.0F, 0.0F);
 			leg3.func_78792_a(bone);
-			// Along each rear chain the x angles add up: 0.3927 - 0.7854 + 0.3927 = 0. The last
+			// Along each front chain the x angles add up: 0.3927 - 0.7854 + 0.3927 = 0. The last
 			// piece therefore ends parallel to bone8 (or bone9 for the other chain), and editing
 			// one angle in the chain shifts everything below it.
 			setRotationAngle(bone, -0.7854F, 0.0F, 0.0F);
@@ -479,8 +479,8 @@ public class SwamphoundEntity extends EzeriumcraftModElements.ModElement {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Each limb angle is cos(limbSwing) scaled by limbSwingAmount, so at rest (amount 0)
-			// all five are 0. leg1 and bone8 take -1 while leg2 and bone9 take +1, so each
-			// diagonal pair moves together against the other pair. With cos = 1 and amount 0.5,
+			// all five are 0. leg1 and bone8 take -1 while leg2 and bone9 take +1, so the
+			// legs on each side move together against the other side. With cos = 1 and amount 0.5,
 			// leg1 gets -0.5 rad and leg2 gets 0.5 rad. These writes replace the x angles given to
 			// leg1 and leg2 in the constructor. tail keeps its 0.7854 x tilt because only its z
 			// angle is written.

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.ezeriumcraft.EzeriumcraftModElements;
 import net.mcreator.ezeriumcraft.itemgroup.DarckForestmagicItemGroup;
@@ -79,10 +78,10 @@ public class WoodnymphEntity extends EzeriumcraftModElements.ModElement {
 				.func_220321_a(0.6f, 1.8f).func_206830_a("woodnymph").setRegistryName("woodnymph");
 		// The supplier reads the static field only when it is called, so registration must call it
 		// after initElements has assigned it.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The egg captures whatever entity holds when this supplier runs, which is only non-null
 		// after the assignment above.
-		elements.items.add((Supplier<Item>)
+		elements.items.add(
 				() -> new SpawnEggItem(entity, -13421824, -16764160, new Item.Properties().func_200916_a(DarckForestmagicItemGroup.tab))
 						.setRegistryName("woodnymph"));
 	}
@@ -336,7 +335,7 @@ public class WoodnymphEntity extends EzeriumcraftModElements.ModElement {
 			bipedLeftArm.func_78793_a(5.0F, -21.5F, 0.0F);
 			FemaleBody.func_78792_a(bipedLeftArm);
 			setRotationAngle(bipedLeftArm, -0.1309F, -0.0873F, -0.0436F);
-			// The same box is added twice with 0.3 and 0.2 as the last argument, so the two layers
+			// The same box is added twice with -0.3 and -0.2 as the last argument, so the two layers
 			// sit on slightly different surfaces instead of coinciding. The pairs below follow the
 			// same pattern.
 			bipedLeftArm.func_78784_a(58, 32).func_228303_a_(-1.0F, -2.0F, -2.0F, 3.0F, 6.0F, 4.0F, -0.3F, false);
