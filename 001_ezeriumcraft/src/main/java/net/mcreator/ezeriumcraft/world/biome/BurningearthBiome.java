@@ -90,13 +90,13 @@ public class BurningearthBiome extends EzeriumcraftModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-									(java.util.List<net.minecraft.block.BlockState>) Lists.newArrayList(
+									Lists.newArrayList(
 											PetrifiedashBlock.block.func_176223_P(), SmokestoneBlock.block.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									(java.util.List<net.minecraft.block.BlockState>) Lists.newArrayList(
+									Lists.newArrayList(
 											PetrifiedashBlock.block.func_176223_P(), SmokestoneBlock.block.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 		}

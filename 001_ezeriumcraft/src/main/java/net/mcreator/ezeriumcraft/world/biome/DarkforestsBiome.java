@@ -94,17 +94,17 @@ public class DarkforestsBiome extends EzeriumcraftModElements.ModElement {
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226730_R_)
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(16))));
 			// The targets are the two surface states set above, so disks only land in this biome's
-			// own ground. Frequency 8 here, versus 1 in the other biomes.
+			// own ground. Frequency 8 here.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-									(java.util.List<net.minecraft.block.BlockState>) Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
+									Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 											Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(8))));
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									(java.util.List<net.minecraft.block.BlockState>) Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
+									Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 											Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(8))));
 		}

@@ -58,7 +58,7 @@ public class PlagueswampBiome extends EzeriumcraftModElements.ModElement {
 					.func_222351_a(SurfaceBuilder.field_215396_G, (new SurfaceBuilderConfig(AncientdeaddirtBlock.block.func_176223_P(),
 							DrauritovystoneBlock.block.func_176223_P(), DrauritovystoneBlock.block.func_176223_P()))));
 			setRegistryName("plagueswamp");
-			// Only four default groups are added here; func_222333_d, which the other biomes call,
+			// Only four default groups are added here; func_222333_d, which most other biomes call,
 			// is not.
 			DefaultBiomeFeatures.func_222300_a(this);
 			DefaultBiomeFeatures.func_222295_c(this);

@@ -74,7 +74,7 @@ public class WildfieldsBiome extends EzeriumcraftModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									(java.util.List<net.minecraft.block.BlockState>) Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
+									Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
 											Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(2))));
 		}
