@@ -33,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -52,14 +51,13 @@ public class MCreatorBloodFatherZalad extends Elementsezeriumcraft.ModElement {
 		super(instance, 167);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 		// The supplier builds the entry only when the registry asks for it. ENTITYID is paired
 		// with the registry name. tracker(64, 1, true) syncs the entity to clients within 64
 		// blocks every tick, velocity included.
 		elements.entities.add(() -> {
-			return (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("ezeriumcraft", "bloodfatherzalad"), ENTITYID).name("bloodfatherzalad")
 					.tracker(64, 1, true).build();
 		});

@@ -77,7 +77,7 @@ public class MCreatorBloodhunter extends Elementsezeriumcraft.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -86,7 +86,7 @@ public class MCreatorBloodhunter extends Elementsezeriumcraft.ModElement {
 		// Client only. It is registered in preInit so the factory exists before any hunter is
 		// rendered. Shadow radius 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/blood_hunter.png");

@@ -78,7 +78,7 @@ public class MCreatorBloodmadnesshunter extends Elementsezeriumcraft.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The factory defers building the renderer until a render manager is supplied.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture must exist under assets/ezeriumcraft/textures with this exact
@@ -116,8 +116,8 @@ public class MCreatorBloodmadnesshunter extends Elementsezeriumcraft.ModElement 
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9d, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 12));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (float) 0.9, 12, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f, 12, 6));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.9d));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

@@ -89,7 +89,7 @@ public class MCreatorBloodnecromancer extends Elementsezeriumcraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer is built only once a render manager is handed in.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture file name must match the asset under
@@ -126,8 +126,8 @@ public class MCreatorBloodnecromancer extends Elementsezeriumcraft.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9d, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 12));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, (float) 0.9, 12, 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f, 12, 6));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.9d));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

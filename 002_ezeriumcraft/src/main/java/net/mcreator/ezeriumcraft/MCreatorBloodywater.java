@@ -45,7 +45,7 @@ public class MCreatorBloodywater extends Elementsezeriumcraft.ModElement {
 	/**
 	 * The name "bloodywater" is the key the fluid is registered under in preInit.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("bloodywater", new ResourceLocation("ezeriumcraft:blocks/bloody water"),
+	private Fluid fluid = new Fluid("bloodywater", new ResourceLocation("ezeriumcraft:blocks/bloody water"),
 			new ResourceLocation("ezeriumcraft:blocks/bloody water f")).setLuminosity(0).setDensity(1000)
 					.setViscosity(1000).setGaseous(false);
 
@@ -93,7 +93,7 @@ public class MCreatorBloodywater extends Elementsezeriumcraft.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Outside the MCreatorBloodworld dimension this returns before drawing from random.
 		boolean dimensionCriteria = false;
@@ -101,12 +101,12 @@ public class MCreatorBloodywater extends Elementsezeriumcraft.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// The offset from chunkX ranges from 8 to 23; for example, chunkX 32 gives i between 40
+		// The offset from posX ranges from 8 to 23; for example, posX 32 gives i between 40
 		// and 55.
-		int i = chunkX + random.nextInt(16) + 8;
+		int i = posX + random.nextInt(16) + 8;
 		// Any height from 0 to 255 may be tried. Each call makes one lake attempt.
 		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
+		int k = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

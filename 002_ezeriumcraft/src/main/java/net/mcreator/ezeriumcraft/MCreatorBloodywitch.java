@@ -74,7 +74,7 @@ public class MCreatorBloodywitch extends Elementsezeriumcraft.ModElement {
 		// bloody_witch.png.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/bloody_witch.png");
 				}
 			};
@@ -104,19 +104,19 @@ public class MCreatorBloodywitch extends Elementsezeriumcraft.ModElement {
 			// across two separate task lists.
 			this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(2,
-					new EntityAIHurtByTarget(((EntityCustom) this), false, new Class[0]));
+					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9,
 					false));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5,
 					new EntityAIWatchClosest(this, EntityPlayer.class, 12.0f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.8999999761581421,
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f,
 					12.0f, 6.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			// Spawns holding one MCreatorBloodythorn block in the main hand.
+			// Spawns holding one MCreatorBloodythorn sword in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(MCreatorBloodythorn.block, (int) (1)));
 		}
@@ -161,14 +161,14 @@ public class MCreatorBloodywitch extends Elementsezeriumcraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
 			$_dependencies.put("world", field_70170_p);
 			MCreatorBloodywitchEntityDies.executeProcedure($_dependencies);
 		}
@@ -180,9 +180,9 @@ public class MCreatorBloodywitch extends Elementsezeriumcraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBloodnecromancerPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
@@ -196,13 +196,13 @@ public class MCreatorBloodywitch extends Elementsezeriumcraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 26);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

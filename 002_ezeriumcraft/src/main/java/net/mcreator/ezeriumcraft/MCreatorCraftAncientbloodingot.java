@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * A smelting recipe: one ancient blood block gives one ingot.
+ * A smelting recipe: one ancient blood item gives one ingot.
  */
 @Elementsezeriumcraft.ModElement.Tag
 public class MCreatorCraftAncientbloodingot extends Elementsezeriumcraft.ModElement {

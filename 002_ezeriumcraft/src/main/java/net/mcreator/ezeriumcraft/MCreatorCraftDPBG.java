@@ -12,7 +12,7 @@ public class MCreatorCraftDPBG extends Elementsezeriumcraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one Bloodgrass block yields one Drypowderbloodgrass and 0.35 experience; this
+		// Smelting one Bloodgrass item yields one Drypowderbloodgrass and 0.35 experience; this
 		// is registered once during init.
 		GameRegistry.addSmelting(new ItemStack((MCreatorBloodgrass.block), (int) (1)),
 				new ItemStack((MCreatorDrypowderbloodgrass.block), (int) (1)), 0.35F);

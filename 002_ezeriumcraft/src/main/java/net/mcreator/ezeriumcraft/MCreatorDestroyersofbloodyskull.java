@@ -72,7 +72,7 @@ public class MCreatorDestroyersofbloodyskull extends Elementsezeriumcraft.ModEle
 		// Client side only; the factory builds one renderer per render manager, with 0.5 as the
 		// shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/destroyers_of_bloody_skull.png");
 				}
@@ -104,7 +104,7 @@ public class MCreatorDestroyersofbloodyskull extends Elementsezeriumcraft.ModEle
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9D, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0f));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.8999999761581421D, 12.0f, 6.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f, 12.0f, 6.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.9D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

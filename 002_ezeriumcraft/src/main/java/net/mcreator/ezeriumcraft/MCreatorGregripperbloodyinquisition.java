@@ -73,7 +73,7 @@ public class MCreatorGregripperbloodyinquisition extends Elementsezeriumcraft.Mo
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Client only; same biped renderer pattern with its own texture and a 0.5 shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ezeriumcraft:textures/greg_ripper_bloody_inquisition.png");
 				}

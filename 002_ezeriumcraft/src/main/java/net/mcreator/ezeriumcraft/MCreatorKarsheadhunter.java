@@ -47,10 +47,8 @@ public class MCreatorKarsheadhunter extends Elementsezeriumcraft.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // Registers network id 31 as a literal, so changing ENTITYID alone leaves the registered
-         // id unchanged. The tracker sends updates every tick, with velocity, to players within 64
-         // blocks.
-         return EntityEntryBuilder.create().entity(MCreatorKarsheadhunter.EntityCustom.class).id(new ResourceLocation("ezeriumcraft", "karsheadhunter"), 31).name("karsheadhunter").tracker(64, 1, true).build();
+         // The tracker sends updates every tick, with velocity, to players within 64 blocks.
+         return EntityEntryBuilder.create().entity(MCreatorKarsheadhunter.EntityCustom.class).id(new ResourceLocation("ezeriumcraft", "karsheadhunter"), ENTITYID).name("karsheadhunter").tracker(64, 1, true).build();
       });
    }
 
@@ -59,14 +57,14 @@ public class MCreatorKarsheadhunter extends Elementsezeriumcraft.ModElement {
     * gives an empty array.
     */
    private net.minecraft.world.biome.Biome[] allbiomes(RegistryNamespaced<ResourceLocation, net.minecraft.world.biome.Biome> registry) {
-      Iterator itr = registry.iterator();
-      ArrayList list = new ArrayList();
+      Iterator<net.minecraft.world.biome.Biome> itr = registry.iterator();
+      ArrayList<net.minecraft.world.biome.Biome> list = new ArrayList<>();
 
       while(itr.hasNext()) {
-         list.add((net.minecraft.world.biome.Biome)itr.next());
+         list.add(itr.next());
       }
 
-      return (net.minecraft.world.biome.Biome[])list.toArray(new net.minecraft.world.biome.Biome[list.size()]);
+      return list.toArray(new net.minecraft.world.biome.Biome[list.size()]);
    }
 
    /**

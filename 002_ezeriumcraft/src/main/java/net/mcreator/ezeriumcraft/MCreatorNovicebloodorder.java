@@ -46,9 +46,8 @@ public class MCreatorNovicebloodorder extends Elementsezeriumcraft.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // Network id 11 is a literal, independent of ENTITYID. egg gives the spawn egg's two
-         // colors as packed ints.
-         return EntityEntryBuilder.create().entity(MCreatorNovicebloodorder.EntityCustom.class).id(new ResourceLocation("ezeriumcraft", "novicebloodorder"), 11).name("novicebloodorder").tracker(64, 1, true).egg(-15138816, -6750196).build();
+         // egg gives the spawn egg's two colors as packed ints.
+         return EntityEntryBuilder.create().entity(MCreatorNovicebloodorder.EntityCustom.class).id(new ResourceLocation("ezeriumcraft", "novicebloodorder"), ENTITYID).name("novicebloodorder").tracker(64, 1, true).egg(-15138816, -6750196).build();
       });
    }
 
@@ -100,9 +99,9 @@ public class MCreatorNovicebloodorder extends Elementsezeriumcraft.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9D, false));
          this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
          this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));
-         // 0.8999999761581421 is the float 0.9F widened to double, so it equals the 0.9 of the
-         // other tasks only approximately. The two floats are 12 and 6.
-         this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.8999999761581421D, 12.0F, 6.0F));
+         // 0.9F is a float, so it equals the 0.9 of the other tasks only approximately. The two
+         // floats are 12 and 6.
+         this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9F, 12.0F, 6.0F));
          this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.9D));
          this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));

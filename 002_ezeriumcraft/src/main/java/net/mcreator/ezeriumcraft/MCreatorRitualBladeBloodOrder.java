@@ -35,7 +35,7 @@ public class MCreatorRitualBladeBloodOrder extends Elementsezeriumcraft.ModEleme
             // Only the key set is returned, so the level 2 stored beside sword is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap tools = new HashMap();
-               tools.put("sword", Integer.valueOf(2));
+               tools.put("sword", 2);
                return tools.keySet();
             }
          }).func_77655_b("ritualbladebloodorder").setRegistryName("ritualbladebloodorder").func_77637_a(MCreatorBloodymagic.tab);

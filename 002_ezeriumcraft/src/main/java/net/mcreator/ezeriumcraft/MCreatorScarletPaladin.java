@@ -103,8 +103,8 @@ public class MCreatorScarletPaladin extends Elementsezeriumcraft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.9, false));
 			// Only players that are visible and nearby are picked as targets.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 12));
-			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f, (float) 12, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 0.9f, 12.0f, 6.0f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.9));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
