@@ -8,7 +8,7 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

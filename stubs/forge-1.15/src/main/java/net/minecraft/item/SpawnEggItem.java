@@ -7,15 +7,15 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
+	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
-		super(builder);
-		this.typeIn = typeIn;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
 	}
 
 	public EntityType<?> getType() {
-		return typeIn;
+		return type;
 	}
 
 	/** onItemUse: on the server, spawns the entity and uses up one egg. */
@@ -24,9 +24,8 @@ public class SpawnEggItem extends Item {
 		World world = context.func_195991_k();
 		if (world.field_72995_K)
 			return ActionResultType.SUCCESS;
-		ItemStack stack = context.func_195996_i();
-		if (typeIn.spawn(world, context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG) != null)
-			stack.func_190918_g(1);
+		if (type.spawn(world, context.func_195995_a().func_177972_a(context.func_196000_l()), SpawnReason.SPAWN_EGG) != null)
+			context.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -12,7 +12,7 @@ public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
 
 	/** The type registered under name, made from the mod dimension on first call. */
-	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return TYPES.computeIfAbsent(name, n -> new DimensionType(n, type.getFactory()));
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension modDimension, PacketBuffer data, boolean hasSkyLight) {
+		return TYPES.computeIfAbsent(name, n -> new DimensionType(n, modDimension.getFactory()));
 	}
 }

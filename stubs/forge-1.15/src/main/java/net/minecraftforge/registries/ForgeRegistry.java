@@ -14,7 +14,7 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	/** Every registry, in the order their registry events are posted (see GameData). */
+	/** Every registry, in the order made; GameData.registries() gives the order their events are posted. */
 	static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceLocation name;
 	private final Class<V> superType;
