@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +21,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fluids.Fluid;
@@ -90,6 +92,24 @@ class BloodWorldTest {
 		assertTrue(spawns(MCreatorBloodyswamp.biome, EnumCreatureType.MONSTER).contains("MCreatorBloodywitch$EntityCustom 16 1-16"));
 		assertFalse(spawns(MCreatorBloodyswamp.biome, EnumCreatureType.MONSTER).contains("MCreatorInsatiableBerserker$EntityCustom 60 1-3"));
 		assertTrue(spawns(MCreatorBloodymountains.biome, EnumCreatureType.MONSTER).contains("MCreatorInsatiableBerserker$EntityCustom 60 1-3"));
+	}
+
+	@Test
+	void chunkAndStructureGenerationGetTheBloodWorldsLayoutToo() {
+		BiomeProvider provider = new MCreatorBloodworld.BiomeProviderCustom();
+		// A chunk's blocks and the terrain noise's 4-block cells, both across region borders.
+		Biome[] chunk = provider.func_76933_b(null, 56, -8, 16, 16);
+		for (int i = 0; i < 256; i++)
+			assertSame(provider.func_180631_a(new BlockPos(56 + i % 16, 0, -8 + i / 16)), chunk[i]);
+		Biome[] cells = provider.func_76937_a(null, 12, -8, 10, 10);
+		for (int i = 0; i < 100; i++)
+			assertSame(provider.func_180631_a(new BlockPos((12 + i % 10) * 4, 0, (-8 + i / 10) * 4)), cells[i]);
+
+		List<Biome> swamp = List.of(MCreatorBloodyswamp.biome);
+		BlockPos found = provider.func_180630_a(0, 0, 256, swamp, new Random(1));
+		assertSame(MCreatorBloodyswamp.biome, provider.func_180631_a(found));
+		assertTrue(provider.func_76940_a(found.func_177958_n(), found.func_177952_p(), 0, swamp));
+		assertFalse(provider.func_76940_a(found.func_177958_n(), found.func_177952_p(), 64, swamp));
 	}
 
 	static List<String> spawns(Biome biome, EnumCreatureType type) {
